@@ -1,0 +1,52 @@
+package app.ui.styles;
+
+import N1.t_2;
+
+import P.Composer;
+import P.ComposerKt;
+
+import app.model.StyleItem;
+
+import b0.Modifier;
+
+import f3.Unit;
+
+import s3.Function2;
+
+/**
+ * Leading icon of the field. It draws the selected style's icon, or passes null when nothing is
+ * selected, using the shared modifier so it dims with the field.
+ */
+final class LeadingIconContent implements Function2<Composer, Integer, Unit> {
+    final Modifier $modifier;
+    final StyleItem $selectedItem;
+
+    LeadingIconContent(StyleItem styleItem, Modifier modifier) {
+        this.$selectedItem = styleItem;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        content(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer composer, int $changed) {
+        // Skips only when the low two bits equal 2 (no change) and the composer allows skipping.
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1658372331, $changed, -1, "com.example.aipostcard.presentation.screen.generate.component.StylesDropdownMenu.<anonymous>.<anonymous> (StylesDropdownMenu.kt:91)");
+            }
+            StyleItem styleItem = this.$selectedItem;
+            t_2.a(styleItem != null ? styleItem.getIcon() : null, null, this.$modifier, null, null, null, w0.h_2.a.a(), 0.0F, null, 0, false, null,
+                    composer, 1572912, 0, 4024);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,162 @@
+package app.ui.styles;
+
+import M.o0_2;
+
+import P.E1_2;
+import P.M0_2;
+import P.Y0_2;
+import P.m_2;
+import P.p_2;
+import P.y_2;
+import P.z1_2;
+
+import b0.c_2;
+import b0.i_2;
+
+import f2.k_2;
+import f2.o_2;
+
+import f3.G_2;
+
+import i0.E_2;
+
+import r.F_2;
+import r.M_2;
+import r.N_2;
+import r.O_2;
+import r.b0_2;
+import r.j_2;
+
+import t3.t_2;
+
+import w.d_2;
+import w.f_2;
+
+import y0.g_2;
+
+public abstract class LoaderKt {
+    /**
+     * Static bridge for the restart lambda; it forwards all four arguments unchanged.
+     */
+    public static G_2 restartLoader(i_2 modifier, int changed, m_2 composer, int flags) {
+        return recomposeLoader(modifier, changed, composer, flags);
+    }
+
+    public static final void Loader(i_2 modifier, m_2 composer, int changed) {
+        int i;
+        t_2.g(modifier, "modifier");
+        m_2 $composer = composer.z(684207130);
+        // Bits 1-2 of changed hold the modifier's field. If the caller left it 0, it becomes 4
+        // when composer.O(modifier) is true and 2 otherwise.
+        if ((changed & 6) == 0) {
+            i = ($composer.O(modifier) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        // The body is skipped only when bit 1 alone is set, bit 0 is clear and composer.E() is
+        // true.
+        if ((i & 3) != 2 || !$composer.E()) {
+            if (p_2.H()) {
+                p_2.Q(684207130, i, -1, "com.example.aipostcard.presentation.screen.generate.component.Loader (Loader.kt:31)");
+            }
+            k_2 composition$delegate = o_2.r(f2.m_2.a_2.a(f2.m_2.a_2.b("animation_loading.lottie")), null, null, null, null, null, $composer, 6, 62);
+            f2.h_2 progress$delegate = f2.a_2.c(getComposition(composition$delegate), true, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, $composer, 1572912, 956);
+            // Caption alpha pulses between 0.4 and 1.0
+            z1_2 alpha$delegate = O_2.a(O_2.c("", $composer, 6, 0), 0.4f, 1.0f, j_2.e(j_2.j(500, 0, F_2.e(), 2, null), b0_2.Reverse, 0L, 4, null), "", $composer, N_2.f | 0x61b0 | M_2.d << 9, 0);
+            w.b_2.f_2 arrangement = w.b_2.a.b();
+            c_2.a_2 alignment = c_2.a;
+            w0.F_2 measurePolicy = d_2.a(arrangement, alignment.g(), $composer, 54);
+            boolean $dirty = false;
+            int compositeKey = P.j_2.a($composer, 0);
+            y_2 locals = $composer.t();
+            i_2 materialized = b0.h_2.e($composer, modifier);
+            g_2.a_2 node = g_2.l;
+            s3.a_2 constructorLambda$iv = node.a();
+            if ($composer.N() == null) {
+                P.j_2.c();
+            }
+            $composer.D();
+            // One branch builds the node with the constructor from g_2.l, and the other calls v().
+            // The E1_2.b updates below run either way.
+            if ($composer.q()) {
+                $composer.M(constructorLambda$iv);
+            } else {
+                $composer.v();
+            }
+            m_2 updater = E1_2.a($composer);
+            E1_2.b(updater, measurePolicy, node.c());
+            E1_2.b(updater, locals, node.e());
+            s3.p_2 keySetter = node.b();
+            // The key is written only for a new node or when the stored key differs, so keySetter
+            // runs only in those cases.
+            if (updater.q() || !t_2.b(updater.i(), Integer.valueOf(compositeKey))) {
+                updater.C(Integer.valueOf(compositeKey));
+                updater.h(Integer.valueOf(compositeKey), keySetter);
+            }
+            E1_2.b(updater, materialized, node.d());
+            w.g_2 columnScope = w.g_2.a;
+            b2.e_2 composition = getComposition(composition$delegate);
+            // This group wraps the cached progress lambda and pairs with the B() call below.
+            $composer.P(832292965);
+            if ($composer.O(progress$delegate)) {
+                $dirty = true;
+            }
+            boolean z = $dirty;
+            Object value$iv = $composer.i();
+            // The lambda is rebuilt only when composer.O(progress$delegate) is true or nothing is
+            // cached yet. It reads the delegate on every call, so it returns the current progress,
+            // not a snapshot.
+            if (z || value$iv == m_2.a.a()) {
+                value$iv = (s3.a_2) () -> readProgress(progress$delegate);
+                $composer.C(value$iv);
+            }
+            s3.a_2 progress = (s3.a_2) value$iv;
+            $composer.B();
+            i_2.a_2 modifierCompanion = i_2.a_5;
+            f2.e_2.a(composition, progress, f_2.c(columnScope, androidx.compose.foundation.layout.n_2.k(androidx.compose.foundation.layout.n_2.u(androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0f, 1, null), alignment.i(), false, 2, null), 0.0f, R0.h_2.g(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
+            String loadingText = B0.d_2.a(w2.j_2.s, $composer, 0);
+            // The pulsing alpha is applied to the theme colour here, so the caption fades with it.
+            long textColor = E_2.k(M.F_2.a.a($composer, M.F_2.b).v(), getAlpha(alpha$delegate), 0.0f, 0.0f, 0.0f, 14, null);
+            int textAlign = Q0.j_2.b.a();
+            o0_2.b(loadingText, androidx.compose.foundation.layout.k_2.i(androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0f, 1, null), R0.h_2.g(16)), textColor, 0L, null, null, null, 0L, null, Q0.j_2.h(textAlign), 0L, 0, true, 0, 0, null, null, $composer, 48, 384, 126456);
+            // Closes the node opened by D() above. The animation and the caption must stay between
+            // the two calls.
+            $composer.K();
+            if (p_2.H()) {
+                p_2.P();
+            }
+        } else {
+            $composer.f();
+        }
+        Y0_2 endRestartGroup = $composer.R();
+        if (endRestartGroup != null) {
+            // Re-runs Loader with the same modifier and changed; recomposeLoader sets bit 0
+            // through M0_2.a.
+            endRestartGroup.a((nested, flags) -> restartLoader(modifier, changed, (m_2) nested, (Integer) flags));
+        }
+    }
+
+    private static final b2.e_2 getComposition(k_2 composition$delegate) {
+        return (b2.e_2) composition$delegate.getValue();
+    }
+
+    private static final float getProgress(f2.h_2 progress$delegate) {
+        return ((Number) progress$delegate.getValue()).floatValue();
+    }
+
+    private static final float getAlpha(z1_2 alpha$delegate) {
+        return ((Number) alpha$delegate.getValue()).floatValue();
+    }
+
+    private static final float readProgress(f2.h_2 progress$delegate) {
+        return getProgress(progress$delegate);
+    }
+
+    /**
+     * flags is ignored.
+     */
+    private static final G_2 recomposeLoader(i_2 modifier, int changed, m_2 composer, int flags) {
+        Loader(modifier, composer, M0_2.a(changed | 1));
+        return G_2.a;
+    }
+}

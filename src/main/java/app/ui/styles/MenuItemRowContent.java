@@ -1,0 +1,115 @@
+package app.ui.styles;
+
+import M.o0_2;
+
+import N1.t_2;
+
+import P.ComposablesKt;
+import P.Composer;
+import P.ComposerKt;
+import P.CompositionLocalMap;
+import P.Updater;
+
+import app.model.StyleItem;
+
+import b0.Alignment;
+import b0.ComposedModifierKt;
+import b0.Modifier;
+
+import f3.Unit;
+
+import s3.Function0;
+import s3.Function2;
+
+import t3.Intrinsics;
+
+import w.Arrangement;
+import w.RowKt;
+import w.RowScopeInstance;
+
+import w0.MeasurePolicy;
+
+import y0.ComposeUiNode;
+
+/**
+ * One menu row: the icon, then the localized title. item must not be null, because getIcon and the
+ * titles are called on it directly.
+ */
+final class MenuItemRowContent implements Function2<Composer, Integer, Unit> {
+    final String $currentLanguage;
+    final StyleItem $item;
+    final Modifier $modifier;
+
+    MenuItemRowContent(StyleItem styleItem, Modifier modifier, String str) {
+        this.$item = styleItem;
+        this.$modifier = modifier;
+        this.$currentLanguage = str;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        content(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer composer, int $changed) {
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1315406663, $changed, -1, "com.example.aipostcard.presentation.screen.generate.component.StylesDropdownMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StylesDropdownMenu.kt:116)");
+            }
+            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            final StyleItem styleItem = this.$item;
+            Modifier modifier = this.$modifier;
+            String str = this.$currentLanguage;
+            Modifier.Companion companion = Modifier.Companion;
+            // Row layout: icon followed by the localized title
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, composer, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory$iv = nodeCompanion.getConstructor();
+            // Without an applier, composition fails fast before any node is touched.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first composition a row node is created. Later passes reuse the existing node, so
+            // the updates below must tolerate unchanged values.
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv);
+            } else {
+                composer.useNode();
+            }
+            Composer $this$Row = Updater.a(composer);
+            Updater.b($this$Row, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.b($this$Row, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            // The stored hash is compared first, so the setter runs only on insertion or when the
+            // key hash actually differs.
+            if ($this$Row.getInserting() || !Intrinsics.areEqual($this$Row.rememberedValue(), compositeKeyHash)) {
+                $this$Row.updateRememberedValue(compositeKeyHash);
+                $this$Row.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            // The row itself gets a plain modifier. The shared icon modifier, with its padding and
+            // alpha, applies only to the icon.
+            Updater.b($this$Row, materialized, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            t_2.a(styleItem.getIcon(), null, modifier, null, null, null, w0.h_2.a.a(), 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
+            // Same "ru" rule as the field title, so the row text and the selected text always
+            // match in language.
+            String title = Intrinsics.areEqual(str, "ru") ? styleItem.getTitleRu() : styleItem.getTitleEn();
+            o0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+            // Closes the node opened by startReusableNode. Both must stay paired on every path
+            // through this branch.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui.styles;
+
+import M.d_2;
+import M.v_2;
+
+import P.Composer;
+import P.ComposerKt;
+import P.MutableState;
+
+import X.ComposableLambda;
+import X.ComposableLambdaKt;
+
+import app.model.StyleItem;
+
+import b0.Modifier;
+
+import f3.Unit;
+
+import java.util.List;
+
+import s3.Function0;
+import s3.Function1;
+import s3.Function3;
+
+import t3.Intrinsics;
+
+import w.ColumnScope;
+
+/**
+ * Menu body: one row per style, in list order. Choosing a row reports the item and then closes the
+ * menu.
+ */
+final class MenuItemsContent implements Function3<ColumnScope, Composer, Integer, Unit> {
+    final MutableState<Boolean> $expanded;
+    final Function1<StyleItem, Unit> $onItemSelected;
+    final List<StyleItem> $styles;
+    final String $currentLanguage;
+    final Modifier $modifier;
+
+    MenuItemsContent(List<StyleItem> list, Function1<StyleItem, Unit> function1, Modifier modifier, String str, MutableState<Boolean> mutableState) {
+        this.$styles = list;
+        this.$onItemSelected = function1;
+        this.$modifier = modifier;
+        this.$currentLanguage = str;
+        this.$expanded = mutableState;
+    }
+
+    /**
+     * The callback runs before closing. If onItemSelected throws, the flag is never cleared.
+     */
+    private static final Unit invoke$lambda$1$lambda$0(Function1 $onItemSelected, StyleItem $item, MutableState $expanded) {
+        $onItemSelected.invoke($item);
+        StylesDropdownMenuKt.access$setExpanded($expanded, false);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
+        content(columnScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(ColumnScope $this$ExposedDropdownMenu, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+        // Mask 17 keeps bit 0 and bit 4. The receiver's own slot is not consulted.
+        if (($changed & 17) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-910203919, $changed, -1, "com.example.aipostcard.presentation.screen.generate.component.StylesDropdownMenu.<anonymous>.<anonymous> (StylesDropdownMenu.kt:113)");
+            }
+            Iterable<StyleItem> $this$forEach$iv = this.$styles;
+            Function1<StyleItem, Unit> function1 = this.$onItemSelected;
+            Modifier modifier = this.$modifier;
+            String str = this.$currentLanguage;
+            MutableState<Boolean> mutableState = this.$expanded;
+            // An empty list draws no rows. Rows share one group key inside the loop, so remembered
+            // click lambdas are matched by position, not by item identity.
+            for (StyleItem item$iv : $this$forEach$iv) {
+                ComposableLambda content$iv2 = ComposableLambdaKt.rememberComposableLambda(1315406663, true, new MenuItemRowContent(item$iv, modifier, str), composer, 54);
+                composer.startReplaceGroup(1886448803);
+                // The click lambda is rebuilt when the callback or the item at this position
+                // changes. expanded is left out because it is always the same remembered state
+                // object.
+                boolean invalid$iv = composer.changed(function1) | composer.changed(item$iv);
+                Object value$iv = composer.rememberedValue();
+                if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
+                    MutableState<Boolean> expandedState = mutableState;
+                    value$iv = (Function0) () -> invoke$lambda$1$lambda$0(function1, item$iv, expandedState);
+                    composer.updateRememberedValue(value$iv);
+                }
+                Function0 onClick$iv = (Function0) value$iv;
+                composer.endReplaceGroup();
+                d_2.a(content$iv2, onClick$iv, null, null, null, false, null, v_2.a.a(), null, composer, 6, 380);
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,275 @@
+package app.ui.styles;
+
+import B.f_2;
+import B.g_2;
+
+import B0.d_2;
+
+import C.v_2;
+
+import M.C_2;
+import M.F_2;
+import M.k0_2;
+import M.l0_2;
+import M.m0_2;
+import M.o0_2;
+
+import P.M0_2;
+import P.Y0_2;
+import P.m_2;
+import P.p_2;
+
+import Q0.j_2;
+
+import X.c_2;
+
+import b0.i_2;
+
+import f3.G_2;
+
+import i0.E_2;
+
+import s3.l_2;
+
+import t3.t_2;
+
+public abstract class QueryTextFieldKt {
+    /**
+     * Static bridge so the cached lambda makes a plain call into limitQuery.
+     */
+    public static G_2 onQueryInput(int maxLength, l_2 onQueryChange, String query) {
+        return limitQuery(maxLength, onQueryChange, query);
+    }
+
+    /**
+     * Static bridge for the restart lambda; it forwards every argument unchanged.
+     */
+    public static G_2 restartQueryTextField(String value, l_2 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, int changed, int defaultFlags, m_2 composer, int flags) {
+        return recomposeQueryTextField(value, onQueryChange, enabled, isError, labelId, maxLength, changed, defaultFlags, composer, flags);
+    }
+
+    /**
+     * Fields in changed: value bits 1-3, onQueryChange 4-6, enabled 7-9, isError 10-12, labelId
+     * 13-15, maxLength 16-18. defaultFlags bits 1, 2, 4, 8, 16 and 32 mark the same parameters, in
+     * that order, as defaulted.
+     */
+    public static final void QueryTextField(String value, l_2 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, m_2 composer, int changed, int defaultFlags) {
+        int i;
+        int i2;
+        int $dirty;
+        t_2.g(value, "value");
+        t_2.g(onQueryChange, "onQueryChange");
+        m_2 $composer = composer.z(-703002891);
+        if ((defaultFlags & 1) != 0) {
+            i = changed | 6;
+        } else if ((changed & 6) == 0) {
+            i = changed | ($composer.O(value) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        int default$iv = defaultFlags & 2;
+        if (default$iv != 0) {
+            i |= 48;
+        } else if ((changed & 48) == 0) {
+            i |= $composer.n(onQueryChange) ? 32 : 16;
+        }
+        int default$iv2 = defaultFlags & 4;
+        if (default$iv2 != 0) {
+            i |= 384;
+        } else if ((changed & 384) == 0) {
+            i |= $composer.d(enabled) ? 256 : 128;
+        }
+        int default$iv3 = defaultFlags & 8;
+        if (default$iv3 != 0) {
+            $dirty = i | 3072;
+        } else if ((changed & 3072) == 0) {
+            int i3 = i;
+            boolean z = false;
+            if ($composer.O(isError) == true) {
+                z = true;
+            }
+            $dirty = i3 | (z ? 2048 : 1024);
+        } else {
+            $dirty = i;
+        }
+        int default$iv4 = defaultFlags & 16;
+        if (default$iv4 != 0) {
+            i2 = $dirty | 24576;
+        } else if ((changed & 24576) == 0) {
+            i2 = $dirty | ($composer.k(labelId) ? 16384 : 8192);
+        } else {
+            i2 = $dirty;
+        }
+        int default$iv5 = defaultFlags & 32;
+        if (default$iv5 != 0) {
+            i2 |= 196608;
+        } else if ((196608 & changed) == 0) {
+            i2 |= $composer.k(maxLength) ? 131072 : 65536;
+        }
+        // 74899 keeps bit 0 plus the lowest bit of each field. 74898 is 2+16+128+1024+8192+65536
+        // with bit 0 clear. The body is skipped only when every field holds its lower value and
+        // composer.E() is true.
+        if ((i2 & 74899) != 74898 || !$composer.E()) {
+            // Defaults are applied only when the body runs; the skip branch hands the caller's own
+            // arguments to the restart lambda.
+            if (default$iv3 != 0) {
+                isError = null;
+            }
+            // A defaulted maxLength becomes 1000, which is also the counter's denominator.
+            if (default$iv5 != 0) {
+                maxLength = 1000;
+            }
+            if (p_2.H()) {
+                p_2.Q(-703002891, i2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField (QueryTextField.kt:32)");
+            }
+            // A null isError shows no error.
+            boolean isErrorState = isError != null ? isError.booleanValue() : false;
+            i_2 modifier = androidx.compose.foundation.layout.n_2.h(i_2.a_5, 0.0f, 1, null);
+            l0_2 defaults = l0_2.a;
+            E_2.a_2 colorCompanion = E_2.b;
+            k0_2 colors = defaults.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    $composer, 0, 28080, 0, 0, 3072, 2147452927, 4095);
+            f_2 shape = g_2.c(R0.h_2.g(16));
+            v_2 keyboardOptions = new v_2(0, null, 0, L0.r_2.b.b(), null, null, null, 119, null);
+            $composer.P(1815285627);
+            // The filter lambda is rebuilt when onQueryChange's field is 32, maxLength's is
+            // 131072, or nothing is cached. Otherwise a stale limit or callback would stay in use.
+            boolean local$iv$iv = (i2 & 112) == 32 | (i2 & 458752) == 131072;
+            Object value$iv = $composer.i();
+            if (local$iv$iv || value$iv == m_2.a.a()) {
+                // This copy is needed because maxLength is reassigned above and the lambda cannot
+                // capture it directly.
+                int limit = maxLength;
+                value$iv = (l_2) query -> onQueryInput(limit, onQueryChange, (String) query);
+                $composer.C(value$iv);
+            }
+            l_2 onValueChange = (l_2) value$iv;
+            $composer.B();
+            X.a_2 placeholder = c_2.d(-953090663, true, new s3.p_2() {
+                public final void drawLabel(m_2 composer2, int changed2) {
+                    if ((changed2 & 3) != 2 || !composer2.E()) {
+                        if (p_2.H()) {
+                            p_2.Q(-953090663, changed2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:40)");
+                        }
+                        o0_2.b(d_2.a(labelId, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, Q0.t_2.a.b(), false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                        if (p_2.H()) {
+                            p_2.P();
+                            return;
+                        }
+                        return;
+                    }
+                    composer2.f();
+                }
+
+                @Override
+                public Object i(Object o, Object o1) {
+                    drawLabel((m_2) o, ((Number) o1).intValue());
+                    return G_2.a;
+                }
+            }, $composer, 54);
+            X.a_2 clearButton = c_2.d(-161999588, true, new s3.p_2() {
+                private static final G_2 clearQuery(l_2 callback) {
+                    callback.m("");
+                    return G_2.a;
+                }
+
+                public final void drawClearButton(m_2 composer2, int changed2) {
+                    if ((changed2 & 3) != 2 || !composer2.E()) {
+                        if (p_2.H()) {
+                            p_2.Q(-161999588, changed2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:63)");
+                        }
+                        // The clear button appears only while the field has text.
+                        if (value.length() > 0) {
+                            composer2.P(1050989984);
+                            boolean dirty1$iv = composer2.O(onQueryChange);
+                            l_2 callback = onQueryChange;
+                            Object value$iv2 = composer2.i();
+                            if (dirty1$iv || value$iv2 == m_2.a.a()) {
+                                // Clearing calls onQueryChange directly with "", bypassing
+                                // limitQuery.
+                                value$iv2 = (s3.a_2) () -> clearQuery(callback);
+                                composer2.C(value$iv2);
+                            }
+                            s3.a_2 onClick = (s3.a_2) value$iv2;
+                            composer2.B();
+                            C_2.a(onClick, null, enabled, null, null, QueryTextFieldSingletons.INSTANCE.getLambda1(), composer2, 196608, 26);
+                        }
+                        if (p_2.H()) {
+                            p_2.P();
+                            return;
+                        }
+                        return;
+                    }
+                    composer2.f();
+                }
+
+                @Override
+                public Object i(Object o, Object o1) {
+                    drawClearButton((m_2) o, ((Number) o1).intValue());
+                    return G_2.a;
+                }
+            }, $composer, 54);
+            // Same copy as limit, for the counter lambda, since maxLength is reassigned.
+            int maxLengthValue = maxLength;
+            // Character counter shown under the field
+            X.a_2 supportingText = c_2.d(-261563028, true, new s3.p_2() {
+                public final void drawSupportingText(m_2 composer2, int changed2) {
+                    if ((changed2 & 3) != 2 || !composer2.E()) {
+                        if (p_2.H()) {
+                            p_2.Q(-261563028, changed2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:55)");
+                        }
+                        // Counts chars the same way limitQuery does; 12 chars with the default
+                        // limit reads "12 / 1000".
+                        o0_2.b(value.length() + " / " + maxLengthValue, androidx.compose.foundation.layout.n_2.h(i_2.a_5, 0.0f, 1, null), F_2.a.a(composer2, F_2.b).D(), 0L, null, null, null, 0L, null, j_2.h(j_2.b.b()), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+                        if (p_2.H()) {
+                            p_2.P();
+                            return;
+                        }
+                        return;
+                    }
+                    composer2.f();
+                }
+
+                @Override
+                public Object i(Object o, Object o1) {
+                    drawSupportingText((m_2) o, ((Number) o1).intValue());
+                    return G_2.a;
+                }
+            }, $composer, 54);
+            m0_2.a(value, onValueChange, modifier, enabled, false, null, placeholder, null, null, clearButton, null, null, supportingText, isErrorState, null, keyboardOptions, null, true, 0, 0, null, shape, colors, $composer, (i2 & 0xe) | 0x30180180 | ((i2 << 3) & 0x1c00), 12779904, 0, 1920432);
+            if (p_2.H()) {
+                p_2.P();
+            }
+        } else {
+            $composer.f();
+        }
+        Y0_2 endRestartGroup = $composer.R();
+        if (endRestartGroup != null) {
+            // These copies hold isError and maxLength after any default was applied. defaultFlags
+            // passes through unchanged, so a restart applies the same defaults again.
+            Boolean isErrorArg = isError;
+            int maxLengthArg = maxLength;
+            endRestartGroup.a((nested, flags) -> restartQueryTextField(value, onQueryChange, enabled, isErrorArg, labelId, maxLengthArg, changed, defaultFlags, (m_2) nested, (Integer) flags));
+        }
+    }
+
+    // Input longer than maxLength is dropped
+    private static final G_2 limitQuery(int maxLength, l_2 onQueryChange, String it) {
+        // Text of exactly maxLength chars is accepted. One char more and onQueryChange is not
+        // called at all, so no truncated value is passed on. With maxLength 1000, a 1001-char
+        // paste changes nothing.
+        t_2.g(it, "it");
+        if (it.length() <= maxLength) {
+            onQueryChange.m(it);
+            return G_2.a;
+        }
+        return G_2.a;
+    }
+
+    private static final G_2 recomposeQueryTextField(String value, l_2 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, int changed, int defaultFlags, m_2 composer, int flags) {
+        // Bit 0 of changed is set through M0_2.a before the call; flags is ignored.
+        QueryTextField(value, onQueryChange, enabled, isError, labelId, maxLength, composer, M0_2.a(changed | 1), defaultFlags);
+        return G_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.styles;
+
+import X.c_2;
+
+import s3.p_2;
+
+/**
+ * Holds one shared clear-button icon lambda; -2055224556 is the key QueryTextFieldLambda1 passes
+ * to P.p_2.Q.
+ */
+public final class QueryTextFieldSingletons {
+    public static final QueryTextFieldSingletons INSTANCE = new QueryTextFieldSingletons();
+
+    // Icon content of the clear button in QueryTextField
+    private static p_2 lambda1 = c_2.b(-2055224556, false, QueryTextFieldLambda1.INSTANCE);
+
+    public final p_2 getLambda1() {
+        return lambda1;
+    }
+}

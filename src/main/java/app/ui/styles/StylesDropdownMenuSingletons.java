@@ -1,0 +1,16 @@
+package app.ui.styles;
+
+import X.c_2;
+
+/**
+ * The lambda is built once at class load and shared by every caller.
+ */
+public final class StylesDropdownMenuSingletons {
+    public static final StylesDropdownMenuSingletons INSTANCE = new StylesDropdownMenuSingletons();
+
+    private static s3.r_2 lambda1 = c_2.b(623187353, false, StylesDropdownMenuLambda1.INSTANCE);
+
+    public final s3.r_2 getLambda1() {
+        return lambda1;
+    }
+}

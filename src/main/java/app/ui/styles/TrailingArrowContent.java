@@ -1,0 +1,71 @@
+package app.ui.styles;
+
+import P.Composer;
+import P.ComposerKt;
+import P.MutableState;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+
+import f3.Unit;
+
+import q.j_2;
+
+import s3.Function1;
+import s3.Function2;
+
+import t3.Intrinsics;
+
+/**
+ * The trailing arrow reads the flag itself. It follows the open state even when the menu stays
+ * hidden because the component is disabled or the list is empty.
+ */
+final class TrailingArrowContent implements Function2<Composer, Integer, Unit> {
+    final MutableState<Boolean> $expanded;
+
+    TrailingArrowContent(MutableState<Boolean> mutableState) {
+        this.$expanded = mutableState;
+    }
+
+    /**
+     * One enter/exit pair serves both directions. It captures nothing, so it is remembered once
+     * below with no keys.
+     */
+    private static final j_2 invoke$lambda$0(AnimatedContentTransitionScope $this$AnimatedContent) {
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        return AnimatedContentKt.e(EnterExitTransitionKt.i(null, 0.0F, 3, null), EnterExitTransitionKt.k(null, 0.0F, 3, null));
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        content(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer composer, int $changed) {
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1580251242, $changed, -1, "com.example.aipostcard.presentation.screen.generate.component.StylesDropdownMenu.<anonymous>.<anonymous> (StylesDropdownMenu.kt:78)");
+            }
+            Boolean isExpanded = StylesDropdownMenuKt.access$isExpanded($expanded);
+            composer.startReplaceGroup(-2125678182);
+            Object firstArgument$iv$iv = composer.rememberedValue();
+            if (firstArgument$iv$iv == Composer.Companion.getEmpty()) {
+                firstArgument$iv$iv = (Function1) scope -> invoke$lambda$0((AnimatedContentTransitionScope) scope);
+                composer.updateRememberedValue(firstArgument$iv$iv);
+            }
+            Function1 transitionSpec = (Function1) firstArgument$iv$iv;
+            composer.endReplaceGroup();
+            // The arrow drawing is a shared singleton lambda. Only the boolean target changes
+            // between states.
+            AnimatedContentKt.a(isExpanded, null, transitionSpec, null, "", null, StylesDropdownMenuSingletons.INSTANCE.getArrowContent(), composer, 1597824, 42);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}
