@@ -1,5 +1,6 @@
 package app.album
 
+import app.repository.AlbumRepository as FileManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -47,10 +48,10 @@ class AlbumRepositoryImpl(
         if (albumDao.checkByName(albumName)) return@withContext false
 
         // === 2. 解析路径 ===
-        val resPath = fileManager.resolvePath(albumPath) ?: return@withContext false
+        val resPath = fileManager.copyToAlbum(albumPath) ?: return@withContext false
         // The thumbnail comes from the resolved path, and either resolve failing returns false
         // before any insert.
-        val resThumb = fileManager.resolveThumbnail(resPath) ?: return@withContext false
+        val resThumb = fileManager.createThumbnail(resPath) ?: return@withContext false
 
         // === 3. 构建实体 ===
         val entity = AlbumEntity(

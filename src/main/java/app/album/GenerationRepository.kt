@@ -2,13 +2,13 @@ package app.album
 
 import network.ApiService
 import network.ErrorHandler
-import domain.AlbumRepository
+import app.repository.AlbumRepository
 import domain.ImageGenerator
 import mapper.GenerationMapper
 import mapper.ModelMapper
 import model.ErrorType
 import model.GeneratedImage
-import model.GenerationModel
+import app.model.StyleItem as GenerationModel
 import result.OperationResult
 import com.google.gson.Gson
 import com.sobolevkir.aipostcard.data.network.dto.GenerateParamsRequest
@@ -70,7 +70,7 @@ class GenerationRepository(
                 // Only the first image is saved, under the generation uuid. With no images,
                 // filePath is null and the mapper receives null.
                 val filePath = generationResultDto.images.firstOrNull()?.let { imageDto ->
-                    fileManager.saveImage(generationResultDto.uuid, imageDto)
+                    fileManager.saveBase64Image(generationResultDto.uuid, imageDto)
                 }
                 OperationResult.Success(GenerationMapper.toGeneratedImage(generationResultDto, filePath))
             }

@@ -1,0 +1,3 @@
+package com.sobolevkir.aipostcard.data.network.dto
+
+data class GenerateParamsRequest(val prompt: String)

@@ -1,0 +1,3 @@
+package model
+
+enum class ErrorType { CONNECTION_PROBLEM, UNKNOWN_ERROR }

@@ -1,0 +1,3 @@
+package model
+
+data class GeneratedImage(val id: String, val path: String?, val isNsfw: Boolean)
