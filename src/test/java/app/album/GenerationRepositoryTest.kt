@@ -17,9 +17,11 @@ import model.ErrorType
 import network.ApiService
 import network.ErrorHandler
 import okhttp3.OkHttpClient
+import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,13 +34,18 @@ import retrofit2.converter.gson.GsonConverterFactory
 class GenerationRepositoryTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val paths = mutableListOf<String>()
+    private val bodies = mutableListOf<String>()
 
     @Before
     fun startService() = ImageServiceStandIn.ensureRunning()
 
     private fun repository(baseUrl: String = context.getString(R.string.image_service_url)): GenerationRepository {
         val client = OkHttpClient.Builder()
-            .addInterceptor { chain -> paths += chain.request().url.encodedPath; chain.proceed(chain.request()) }
+            .addInterceptor { chain ->
+                paths += chain.request().url.encodedPath
+                chain.request().body?.let { bodies += Buffer().also(it::writeTo).readUtf8() }
+                chain.proceed(chain.request())
+            }
             .build()
         val api = Retrofit.Builder().baseUrl(baseUrl).client(client)
             .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
@@ -56,6 +63,8 @@ class GenerationRepositoryTest {
 
         assertEquals(1, paths.count { it == "/models" })
         assertEquals(2, paths.count { it == "/run" })
+        // model 3 has the highest version in the service's list
+        assertTrue(bodies.all { Regex("name=\"model_id\"[^\\n]*\\r\\n(.+\\r\\n)*\\r\\n3\\r\\n").containsMatchIn(it) })
     }
 
     @Test
@@ -96,6 +105,6 @@ class GenerationRepositoryTest {
         val styles = (results[1] as OperationResult.Success).data
         assertEquals(4, styles.size)
         assertEquals(styles.map { it.id }.toSet().size, styles.size)
-        assert(styles.all { it.icon.startsWith(context.getString(R.string.image_service_url)) })
+        assertTrue(styles.all { it.icon.startsWith(context.getString(R.string.image_service_url)) })
     }
 }
