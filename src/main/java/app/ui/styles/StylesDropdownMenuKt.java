@@ -25,10 +25,10 @@ import X.ComposableLambdaKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s.BackgroundKt;
+import w.PaddingKt;
+import w.SizeKt;
+import A0.AndroidCompositionLocals_androidKt;
 
 import app.model.StyleItem;
 

@@ -10,7 +10,7 @@ public final class StylesDropdownMenuSingletons {
 
     private static s3.r_2 lambda1 = c_2.b(623187353, false, StylesDropdownMenuLambda1.INSTANCE);
 
-    public final s3.r_2 getLambda1() {
+    public final s3.r_2 getArrowContent() {
         return lambda1;
     }
 }

@@ -4,9 +4,9 @@ import P.Composer;
 import P.ComposerKt;
 import P.MutableState;
 
-import androidx.compose.animation.AnimatedContentKt;
+import q.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
+import q.EnterExitTransitionKt;
 
 import f3.Unit;
 

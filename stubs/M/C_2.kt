@@ -1,0 +1,16 @@
+// Stand-in for the minified androidx.compose.material3.IconButtonKt (M.C_2).
+package M
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.*
+import androidx.compose.runtime.*
+import androidx.compose.ui.Modifier
+import P.m_2.Companion.w
+
+object C_2 {
+    @JvmStatic @Composable
+    fun a(
+        o: () -> Any?, m: Modifier = Modifier, e: Boolean = true, c: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+        s: MutableInteractionSource? = null, x: s3.p_2
+    ) = IconButton(onClick = { o() }, modifier = m, enabled = e, colors = c, interactionSource = s) { x.i(w(currentComposer), 0) }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the minified androidx.compose.runtime.ScopeUpdateScope (P.Y0_2).
+package P
+
+class Y0_2(r: androidx.compose.runtime.ScopeUpdateScope) : ScopeUpdateScope(r) {
+    fun a(f: s3.p_2) = r.updateScope { c, n -> f.i(m_2.w(c), n) }
+}

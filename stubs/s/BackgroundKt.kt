@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt, called with minified member names.
+package s
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.*
+
+object BackgroundKt {
+    @JvmStatic @JvmName("b")
+    fun b(m: Modifier, c: Color, s: Shape?, d: Int, x: Any?) = b0.Modifier(m.background(c, if (d and 2 != 0) RectangleShape else s!!))
+}
