@@ -1,0 +1,26 @@
+package app.ui.styles
+
+import P.m_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.model.StyleItem
+import b0.i_2
+
+/** Lottie loader with its pulsing caption (LoaderKt). */
+@Composable
+fun Loader(modifier: Modifier) = LoaderKt.Loader(i_2(modifier), m_2.w(currentComposer), 0)
+
+/** Text field that drops input past [maxLength], counts characters and clears (QueryTextFieldKt); isError defaulted. */
+@Composable
+fun QueryTextField(value: String, onValueChange: (String) -> Unit, enabled: Boolean, labelRes: Int, maxLength: Int) =
+    QueryTextFieldKt.QueryTextField(
+        value, s3.l_2 { onValueChange(it as String) }, enabled, null, labelRes, maxLength, m_2.w(currentComposer), 0, 8
+    )
+
+/** Style picker showing the selected style's localized title and icon (StylesDropdownMenuKt). */
+@Composable
+fun StylesDropdownMenu(styles: List<StyleItem>, selectedStyle: StyleItem?, onStyleSelected: (StyleItem) -> Unit, enabled: Boolean) =
+    StylesDropdownMenuKt.StylesDropdownMenu(
+        styles, selectedStyle, s3.Function1<Any?, Any?> { onStyleSelected(it as StyleItem) }, enabled, m_2.w(currentComposer), 0, 0
+    )
