@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 
 @Composable
 fun ZoomableImage(imageStringUri: String, modifier: Modifier = Modifier) {

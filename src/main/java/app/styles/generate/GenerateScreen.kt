@@ -64,12 +64,12 @@ fun GenerateScreen(onNavigate: (NavigationEvent) -> Unit = {}) {
     LaunchedEffect(Unit) {
         viewModel.events.collectLatest { effect ->
             when (effect) {
-                is Effect.ShowToast -> {
-                    Toast.makeText(activityContext, effect.message, Toast.LENGTH_SHORT)
+                is GenerateUiEffect.ShowMessage -> {
+                    Toast.makeText(activityContext, effect.messageRes, Toast.LENGTH_SHORT)
                         .show()
                 }
 
-                is Effect.Navigate -> {
+                is GenerateUiEffect.Navigate -> {
                     onNavigate(effect.destination)
                 }
             }
@@ -113,7 +113,7 @@ fun GenerateView(
             }
 
             if (image != null) {
-                val uriImage = Uri.parse(image.url)
+                val uriImage = Uri.parse(image.path)
 
                 // Tapping the image sends the same ImageClick event that the viewer's first
                 // callback sends, and it also drops text focus and hides the keyboard.
@@ -145,7 +145,7 @@ fun GenerateView(
             // The placeholder shows only when nothing else fills the box: not loading, no image
             // and no error.
             if (!(state.isLoading) && state.generatedImage == null
-                && state.errorType == null
+                && state.error == null
             ) {
                 Icon(
                     imageVector = Icons.Filled.Image,
@@ -155,7 +155,7 @@ fun GenerateView(
                 )
             }
 
-            val errorType = state.errorType
+            val errorType = state.error
             if (errorType != null) {
                 // As an expression over an enum this when must be exhaustive, so a new ErrorType
                 // value will not compile until it gets a message here.
@@ -164,7 +164,7 @@ fun GenerateView(
                     ErrorType.UNKNOWN_ERROR -> stringResource(R.string.unknown_error)
                 }
 
-                LoadingIndicator(text) { onEvent(GenerateUiEvent.DismissError) }
+                LoadingIndicator(text) { onEvent(GenerateUiEvent.LoadOrGenerate) }
             }
         }
 
@@ -174,7 +174,7 @@ fun GenerateView(
             enabled = state.styles.isNotEmpty() && state.prompt.trim().isNotEmpty(),
             textRes = if (state.isLoading) R.string.generating else R.string.generate,
             icon = if (!state.isLoading) Icons.Filled.AutoAwesome else null,
-            onClick = { onEvent(GenerateUiEvent.GenerateClick) },
+            onClick = { onEvent(GenerateUiEvent.GenerateOrCancel) },
             containerColor = if (state.isLoading) {
                 MaterialTheme.colorScheme.secondary
             } else {
@@ -200,8 +200,8 @@ fun GenerateView(
         )
 
         QueryTextField(
-            value = state.title,
-            onValueChange = { onEvent(GenerateUiEvent.TitleChanged(it)) },
+            value = state.negativePrompt,
+            onValueChange = { onEvent(GenerateUiEvent.NegativePromptChanged(it)) },
             enabled = !state.isLoading,
             labelRes = R.string.title_label,
             maxLength = 500
@@ -213,11 +213,11 @@ fun GenerateView(
     // Placed outside the Column so its size is not limited by the column layout; it gets a null
     // url when there is no image.
     ImageViewer(
-        image?.url,
+        image?.path,
         { onEvent(GenerateUiEvent.ImageClick) },
-        { onEvent(GenerateUiEvent.SaveImageClick) },
-        { onEvent(GenerateUiEvent.ShareImageClick) },
-        { onEvent(GenerateUiEvent.DeleteImageClick) },
-        state.isImageViewerOpen
+        { onEvent(GenerateUiEvent.SaveToGallery) },
+        { onEvent(GenerateUiEvent.ShareImage) },
+        { onEvent(GenerateUiEvent.AddToAlbum) },
+        state.isDetailsVisible
     )
 }

@@ -2,15 +2,17 @@ package app.styles.generate
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.styles.R
-import app.styles.common.OperationResult
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import app.R
+import result.OperationResult
 import app.styles.domain.AddToAlbumUseCase
 import app.styles.domain.GenerateUseCase
 import app.styles.domain.GetStylesUseCase
 import app.styles.domain.SaveToDeviceGalleryUseCase
 import app.styles.domain.ShareImageUseCase
-import app.styles.model.GeneratedImage
-import app.styles.navigation.Screen
+import model.GeneratedImage
+import navigation.NavigationEvent as Screen
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +21,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class GenerateViewModel(
+@HiltViewModel
+class GenerateViewModel @Inject constructor(
     private val getStylesUseCase: GetStylesUseCase,
     private val generateUseCase: GenerateUseCase,
     private val saveToDeviceGalleryUseCase: SaveToDeviceGalleryUseCase,
@@ -85,7 +88,7 @@ class GenerateViewModel(
                 }
             }
 
-            is GenerateUiEvent.ToggleDetails -> {
+            is GenerateUiEvent.ImageClick -> {
                 mutableState.update { it.copy(isDetailsVisible = !it.isDetailsVisible) }
             }
 

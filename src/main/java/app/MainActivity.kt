@@ -1,0 +1,59 @@
+package app
+
+import W1.g_2
+import X1.h_2
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import app.repository.AlbumRepository
+import app.styles.generate.GenerateScreen
+import app.ui.theme.AppTheme
+import dagger.hilt.android.AndroidEntryPoint
+import host.ContentHost
+import j3.e_2
+import javax.inject.Inject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity(), ContentHost.OwnersProvider, g_2, h_2 {
+
+    @Inject
+    lateinit var mediaCache: AlbumRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) lifecycleScope.launch { mediaCache.clearOldCache() }
+        val host = ScreenHost(this) { GenerateScreen() }
+        lifecycleScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                host.compose(this@MainActivity, object : e_2, Continuation<Any?> by continuation {})
+            }
+        }
+    }
+
+    override fun getLifecycleOwner(): h_2 = this
+
+    override fun getSavedStateOwner(): g_2 = this
+}
+
+/** Shows [screen] in the app theme in [activity], with the owners that the provider hands over. */
+private class ScreenHost(private val activity: ComponentActivity, private val screen: @Composable () -> Unit) : ContentHost {
+    override fun compose(ownersProvider: ContentHost.OwnersProvider, continuation: e_2): Any {
+        activity.setContent {
+            CompositionLocalProvider(
+                LocalLifecycleOwner provides ownersProvider.lifecycleOwner,
+                LocalSavedStateRegistryOwner provides ownersProvider.savedStateOwner
+            ) {
+                AppTheme(screen)
+            }
+        }
+        return Unit
+    }
+}
