@@ -52,10 +52,9 @@ class GenerationRepository(
         // from a generation failure.
         return when (val models = errorHandler.safeCall { apiService.getModels() }) {
             is OperationResult.Success -> {
-                // This picks the model with the highest version. maxBy throws
-                // NoSuchElementException when the list is empty, and this call sits outside
-                // safeCall.
-                val latestModel = models.data.maxBy { it.version }
+                // This picks the model with the highest version; an empty list is a failure.
+                val latestModel = models.data.maxByOrNull { it.version }
+                    ?: return OperationResult.Failure(ErrorType.UNKNOWN_ERROR)
                 OperationResult.Success(latestModel.id.toString())
             }
             is OperationResult.Failure -> OperationResult.Failure(models.error)

@@ -17,6 +17,7 @@ import model.ErrorType
 import network.ApiService
 import network.ErrorHandler
 import okhttp3.OkHttpClient
+import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,12 +40,14 @@ class GenerationRepositoryTest {
     @Before
     fun startService() = ImageServiceStandIn.ensureRunning()
 
-    private fun repository(baseUrl: String = context.getString(R.string.image_service_url)): GenerationRepository {
+    private fun repository(baseUrl: String = context.getString(R.string.image_service_url), models: String? = null): GenerationRepository {
         val client = OkHttpClient.Builder()
             .addInterceptor { chain ->
                 paths += chain.request().url.encodedPath
                 chain.request().body?.let { bodies += Buffer().also(it::writeTo).readUtf8() }
-                chain.proceed(chain.request())
+                if (models != null && chain.request().url.encodedPath == "/models") {
+                    chain.proceed(chain.request()).newBuilder().body(models.toResponseBody()).build()
+                } else chain.proceed(chain.request())
             }
             .build()
         val api = Retrofit.Builder().baseUrl(baseUrl).client(client)
@@ -94,6 +97,10 @@ class GenerationRepositoryTest {
         assertEquals(
             OperationResult.Failure(ErrorType.UNKNOWN_ERROR),
             repository().generateStream("a cat", "no-such-style", null).toList().last()
+        )
+        assertEquals(
+            listOf(OperationResult.Loading, OperationResult.Failure(ErrorType.UNKNOWN_ERROR)),
+            repository(models = "[]").generateStream("a cat", null, null).toList()
         )
     }
 
