@@ -59,10 +59,11 @@ class MediaCache(private val context: Context) : AlbumRepository {
                 resolver.openOutputStream(newUri)?.use { output ->
                     input.copyTo(output)
                     // True only after the whole stream is copied; if either stream cannot be
-                    // opened, the result falls through to false.
+                    // opened, the inserted row is removed and the result is false.
                     return@withContext true
                 }
             }
+            resolver.delete(newUri, null, null)
             return@withContext false
         } else {
             return@withContext false
