@@ -162,7 +162,8 @@ class GenerateViewModel @Inject constructor(
     }
 
     private fun generate() {
-        // Only the latest job is kept, so GenerateOrCancel cancels only this one.
+        // A run still going is cancelled first, so only the latest one updates the state.
+        generateJob?.cancel()
         generateJob = viewModelScope.launch {
             // Inputs are read once, so edits made while generating do not change this run.
             val prompt = mutableState.value.prompt
