@@ -6,7 +6,15 @@ import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.ImageServiceStandIn
 import app.R
+import app.database.AppDatabase
 import app.media.MediaCache
+import app.styles.domain.AddToAlbumUseCase
+import app.styles.domain.GenerateUseCase
+import app.styles.domain.GetStylesUseCase
+import app.styles.domain.SaveToDeviceGalleryUseCase
+import app.styles.domain.ShareImageUseCase
+import app.styles.generate.GenerateViewModel
+import androidx.room.Room
 import com.google.gson.Gson
 import java.io.File
 import java.net.ServerSocket
@@ -22,11 +30,13 @@ import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import result.OperationResult
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -40,14 +50,13 @@ class GenerationRepositoryTest {
     @Before
     fun startService() = ImageServiceStandIn.ensureRunning()
 
-    private fun repository(baseUrl: String = context.getString(R.string.image_service_url), models: String? = null): GenerationRepository {
+    private fun repository(baseUrl: String = context.getString(R.string.image_service_url), answers: Map<String, String> = emptyMap()): GenerationRepository {
         val client = OkHttpClient.Builder()
             .addInterceptor { chain ->
                 paths += chain.request().url.encodedPath
                 chain.request().body?.let { bodies += Buffer().also(it::writeTo).readUtf8() }
-                if (models != null && chain.request().url.encodedPath == "/models") {
-                    chain.proceed(chain.request()).newBuilder().body(models.toResponseBody()).build()
-                } else chain.proceed(chain.request())
+                val response = chain.proceed(chain.request())
+                answers[chain.request().url.encodedPath]?.let { response.newBuilder().body(it.toResponseBody()).build() } ?: response
             }
             .build()
         val api = Retrofit.Builder().baseUrl(baseUrl).client(client)
@@ -100,8 +109,28 @@ class GenerationRepositoryTest {
         )
         assertEquals(
             listOf(OperationResult.Loading, OperationResult.Failure(ErrorType.UNKNOWN_ERROR)),
-            repository(models = "[]").generateStream("a cat", null, null).toList()
+            repository(answers = mapOf("/models" to "[]")).generateStream("a cat", null, null).toList()
         )
+    }
+
+    @Test
+    fun anEmptyStyleListSelectsNoStyle() {
+        // On a device an exception thrown on the main thread ends the app; here it is caught
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        val repository = repository(answers = mapOf("/styles" to "[]"))
+        val cache = MediaCache(context)
+        val albums = AlbumRepositoryImpl(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build().albumDao(), cache)
+        val viewModel = GenerateViewModel(
+            GetStylesUseCase(repository), GenerateUseCase(repository), SaveToDeviceGalleryUseCase(cache),
+            ShareImageUseCase(context), AddToAlbumUseCase(albums)
+        )
+        repeat(30) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertTrue("/styles" in paths)
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertNull(viewModel.state.value.selectedStyle)
     }
 
     @Test

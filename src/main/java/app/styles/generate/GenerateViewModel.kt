@@ -147,11 +147,11 @@ class GenerateViewModel @Inject constructor(
 
                         is OperationResult.Success -> {
                             // The first style becomes the selection, replacing any earlier choice;
-                            // first() expects a non-empty list and throws on an empty one.
+                            // an empty list selects none.
                             mutableState.update {
                                 it.copy(
                                     styles = result.data,
-                                    selectedStyle = result.data.first(),
+                                    selectedStyle = result.data.firstOrNull(),
                                     error = null
                                 )
                             }
