@@ -11,6 +11,6 @@ object C_2 {
     @JvmStatic @Composable
     fun a(
         o: () -> Any?, m: Modifier = Modifier, e: Boolean = true, c: IconButtonColors = IconButtonDefaults.iconButtonColors(),
-        s: MutableInteractionSource? = null, x: s3.p_2
-    ) = IconButton(onClick = { o() }, modifier = m, enabled = e, colors = c, interactionSource = s) { x.i(w(currentComposer), 0) }
+        s: MutableInteractionSource? = null, x: (Any?, Any?) -> Any?
+    ) = IconButton(onClick = { o() }, modifier = m, enabled = e, colors = c, interactionSource = s) { x(w(currentComposer), 0) }
 }

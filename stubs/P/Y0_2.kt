@@ -2,5 +2,5 @@
 package P
 
 class Y0_2(r: androidx.compose.runtime.ScopeUpdateScope) : ScopeUpdateScope(r) {
-    fun a(f: s3.p_2) = r.updateScope { c, n -> f.i(m_2.w(c), n) }
+    fun a(f: (Any?, Any?) -> Any?) = r.updateScope { c, n -> f(m_2.w(c), n) }
 }

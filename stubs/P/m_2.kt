@@ -20,7 +20,7 @@ class m_2(r: androidx.compose.runtime.Composer) : Composer(r) {
     fun q() = inserting
     fun M(f: () -> Any?) = createNode(f)
     fun v() = useNode()
-    fun h(v: Any?, f: s3.p_2) = apply<Any?, Any?>(v) { f.i(this, it) }
+    fun h(v: Any?, f: (Any?, Any?) -> Any?) = apply<Any?, Any?>(v) { f(this, it) }
     fun K() = endNode()
 
     companion object {

@@ -3,7 +3,7 @@ package X
 
 import androidx.compose.runtime.Composer
 
-class a_2(r: androidx.compose.runtime.internal.ComposableLambda) : ComposableLambda(r), s3.p_2, s3.r_2 {
-    override fun i(a: Any?, b: Any?) = r(a as Composer, b as Int)
-    override fun q(a: Any?, b: Any?, c: Any?, d: Any?) = r(a, b, c as Composer, d as Int)
+class a_2(r: androidx.compose.runtime.internal.ComposableLambda) : ComposableLambda(r), (Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(a: Any?, b: Any?) = r(a as Composer, b as Int)
+    override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?) = r(a, b, c as Composer, d as Int)
 }

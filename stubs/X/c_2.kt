@@ -18,8 +18,7 @@ object c_2 {
     @JvmStatic fun b(k: Int, t: Boolean, b: Any) = a_2(composableLambdaInstance(k, t, o(b)))
 
     private fun o(b: Any): Any = when (b) {
-        is s3.p_2 -> { c: Composer, n: Int -> b.i(w(c), n) }
-        is s3.r_2 -> { s: AnimatedContentScope, v: Any?, c: Composer, n: Int -> b.q(b_2(s), v, w(c), n) }
+        is Function4<*, *, *, *, *> -> { s: AnimatedContentScope, v: Any?, c: Composer, n: Int -> (b as (Any, Any?, Any, Any) -> Any?)(b_2(s), v, w(c), n) }
         is Function3<*, *, *, *> -> { s: Any, c: Composer, n: Int ->
             (b as (Any, Any, Any) -> Any?)(if (s is ExposedDropdownMenuBoxScope) t_2(s) else S(s as ColumnScope), w(c), n)
         }

@@ -8,8 +8,8 @@ import P.m_2.Companion.w
 
 object AnimatedContentKt {
     @JvmStatic @Composable
-    fun a(t: Any?, m: Modifier = Modifier, s: (Any?) -> Any?, a: Alignment = Alignment.TopStart, l: String, k: (Any?) -> Any? = { it }, c: s3.r_2) =
-        AnimatedContent(t, m, { (s(this) as j_2).r }, a, l, k) { v -> c.q(this, v, w(currentComposer), 0) }
+    fun a(t: Any?, m: Modifier = Modifier, s: (Any?) -> Any?, a: Alignment = Alignment.TopStart, l: String, k: (Any?) -> Any? = { it }, c: (Any?, Any?, Any?, Any?) -> Any?) =
+        AnimatedContent(t, m, { (s(this) as j_2).r }, a, l, k) { v -> c(this, v, w(currentComposer), 0) }
 
     @JvmStatic fun e(a: EnterTransition, b: ExitTransition) = j_2(a togetherWith b)
 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.node.ComposeUiNode as N
 @Suppress("UNCHECKED_CAST")
 interface ComposeUiNode {
     companion object {
-        val Constructor = (N.Constructor as () -> Any?).let { c -> s3.Function0<Any?> { c() } }
+        val Constructor = N.Constructor as () -> Any?
         val SetMeasurePolicy = f(N.SetMeasurePolicy)
         val SetResolvedCompositionLocals = f(N.SetResolvedCompositionLocals)
         val SetCompositeKeyHash = f(N.SetCompositeKeyHash)
         val SetModifier = f(N.SetModifier)
-        private fun f(s: Any) = s3.Function2<Any?, Any?, Any?> { a, b -> (s as (Any?, Any?) -> Any?)(a, b) }
+        private fun f(s: Any) = s as (Any?, Any?) -> Any?
     }
 }

@@ -8,11 +8,11 @@ import androidx.compose.ui.node.ComposeUiNode as N
 object g_2 {
     @JvmField val l = a_2()
     class a_2 {
-        fun a() = (N.Constructor as () -> Any?).let { c -> s3.a_2 { c() } }
+        fun a() = N.Constructor as () -> Any?
         fun b() = f(N.SetCompositeKeyHash)
         fun c() = f(N.SetMeasurePolicy)
         fun d() = f(N.SetModifier)
         fun e() = f(N.SetResolvedCompositionLocals)
-        private fun f(s: Any) = s3.p_2 { a, b -> (s as (Any?, Any?) -> Any?)(a, b) }
+        private fun f(s: Any) = s as (Any?, Any?) -> Any?
     }
 }

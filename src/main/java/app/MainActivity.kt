@@ -15,10 +15,7 @@ import app.styles.generate.GenerateScreen
 import app.ui.theme.AppTheme
 import dagger.hilt.android.AndroidEntryPoint
 import host.ContentHost
-import j3.e_2
 import javax.inject.Inject
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(ComponentActivity::class)
@@ -31,11 +28,7 @@ class MainActivity : Hilt_MainActivity(), ContentHost.OwnersProvider, g_2, h_2 {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) lifecycleScope.launch { mediaCache.clearOldCache() }
         val host = ScreenHost(this) { GenerateScreen() }
-        lifecycleScope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                host.compose(this@MainActivity, object : e_2, Continuation<Any?> by continuation {})
-            }
-        }
+        lifecycleScope.launch { host.compose(this@MainActivity) }
     }
 
     override fun getLifecycleOwner(): h_2 = this
@@ -45,7 +38,7 @@ class MainActivity : Hilt_MainActivity(), ContentHost.OwnersProvider, g_2, h_2 {
 
 /** Shows [screen] in the app theme in [activity], with the owners that the provider hands over. */
 private class ScreenHost(private val activity: ComponentActivity, private val screen: @Composable () -> Unit) : ContentHost {
-    override fun compose(ownersProvider: ContentHost.OwnersProvider, continuation: e_2): Any {
+    override suspend fun compose(ownersProvider: ContentHost.OwnersProvider): Any {
         activity.setContent {
             CompositionLocalProvider(
                 LocalLifecycleOwner provides ownersProvider.lifecycleOwner,

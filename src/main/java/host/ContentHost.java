@@ -4,7 +4,7 @@ import W1.g_2;
 
 import X1.h_2;
 
-import j3.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bundles the two owners compose needs into a single provider argument.
@@ -17,5 +17,5 @@ public interface ContentHost {
         g_2 getSavedStateOwner();
     }
 
-    Object compose(OwnersProvider ownersProvider, e_2 continuation);
+    Object compose(OwnersProvider ownersProvider, Continuation continuation);
 }

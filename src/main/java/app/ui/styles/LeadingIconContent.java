@@ -9,9 +9,9 @@ import app.model.StyleItem;
 
 import b0.Modifier;
 
-import f3.Unit;
+import kotlin.Unit;
 
-import s3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Leading icon of the field. It draws the selected style's icon, or passes null when nothing is

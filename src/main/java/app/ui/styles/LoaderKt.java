@@ -16,7 +16,7 @@ import b0.i_2;
 import f2.k_2;
 import f2.o_2;
 
-import f3.G_2;
+import kotlin.Unit;
 
 import i0.E_2;
 
@@ -27,7 +27,9 @@ import r.O_2;
 import r.b0_2;
 import r.j_2;
 
-import t3.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.d_2;
 import w.f_2;
@@ -38,13 +40,13 @@ public abstract class LoaderKt {
     /**
      * Static bridge for the restart lambda; it forwards all four arguments unchanged.
      */
-    public static G_2 restartLoader(i_2 modifier, int changed, m_2 composer, int flags) {
+    public static Unit restartLoader(i_2 modifier, int changed, m_2 composer, int flags) {
         return recomposeLoader(modifier, changed, composer, flags);
     }
 
     public static final void Loader(i_2 modifier, m_2 composer, int changed) {
         int i;
-        t_2.g(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         m_2 $composer = composer.z(684207130);
         // Bits 1-2 of changed hold the modifier's field. If the caller left it 0, it becomes 4
         // when composer.O(modifier) is true and 2 otherwise.
@@ -71,7 +73,7 @@ public abstract class LoaderKt {
             y_2 locals = $composer.t();
             i_2 materialized = b0.h_2.e($composer, modifier);
             g_2.a_2 node = g_2.l;
-            s3.a_2 constructorLambda$iv = node.a();
+            Function0 constructorLambda$iv = node.a();
             if ($composer.N() == null) {
                 P.j_2.c();
             }
@@ -86,10 +88,10 @@ public abstract class LoaderKt {
             m_2 updater = E1_2.a($composer);
             E1_2.b(updater, measurePolicy, node.c());
             E1_2.b(updater, locals, node.e());
-            s3.p_2 keySetter = node.b();
+            Function2 keySetter = node.b();
             // The key is written only for a new node or when the stored key differs, so keySetter
             // runs only in those cases.
-            if (updater.q() || !t_2.b(updater.i(), Integer.valueOf(compositeKey))) {
+            if (updater.q() || !Intrinsics.areEqual(updater.i(), Integer.valueOf(compositeKey))) {
                 updater.C(Integer.valueOf(compositeKey));
                 updater.h(Integer.valueOf(compositeKey), keySetter);
             }
@@ -107,10 +109,10 @@ public abstract class LoaderKt {
             // cached yet. It reads the delegate on every call, so it returns the current progress,
             // not a snapshot.
             if (z || value$iv == m_2.a.a()) {
-                value$iv = (s3.a_2) () -> readProgress(progress$delegate);
+                value$iv = (Function0) () -> readProgress(progress$delegate);
                 $composer.C(value$iv);
             }
-            s3.a_2 progress = (s3.a_2) value$iv;
+            Function0 progress = (Function0) value$iv;
             $composer.B();
             i_2.a_2 modifierCompanion = i_2.a_5;
             f2.e_2.a(composition, progress, f_2.c(columnScope, androidx.compose.foundation.layout.n_2.k(androidx.compose.foundation.layout.n_2.u(androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0f, 1, null), alignment.i(), false, 2, null), 0.0f, R0.h_2.g(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
@@ -155,8 +157,8 @@ public abstract class LoaderKt {
     /**
      * flags is ignored.
      */
-    private static final G_2 recomposeLoader(i_2 modifier, int changed, m_2 composer, int flags) {
+    private static final Unit recomposeLoader(i_2 modifier, int changed, m_2 composer, int flags) {
         Loader(modifier, composer, M0_2.a(changed | 1));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

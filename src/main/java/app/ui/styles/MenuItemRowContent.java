@@ -16,12 +16,12 @@ import b0.Alignment;
 import b0.ComposedModifierKt;
 import b0.Modifier;
 
-import f3.Unit;
+import kotlin.Unit;
 
-import s3.Function0;
-import s3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.Arrangement;
 import w.RowKt;

@@ -14,15 +14,15 @@ import app.model.StyleItem;
 
 import b0.Modifier;
 
-import f3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import s3.Function0;
-import s3.Function1;
-import s3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.ColumnScope;
 

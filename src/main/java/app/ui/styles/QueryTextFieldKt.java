@@ -25,26 +25,28 @@ import X.c_2;
 
 import b0.i_2;
 
-import f3.G_2;
+import kotlin.Unit;
 
 import i0.E_2;
 
-import s3.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import t3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QueryTextFieldKt {
     /**
      * Static bridge so the cached lambda makes a plain call into limitQuery.
      */
-    public static G_2 onQueryInput(int maxLength, l_2 onQueryChange, String query) {
+    public static Unit onQueryInput(int maxLength, Function1 onQueryChange, String query) {
         return limitQuery(maxLength, onQueryChange, query);
     }
 
     /**
      * Static bridge for the restart lambda; it forwards every argument unchanged.
      */
-    public static G_2 restartQueryTextField(String value, l_2 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, int changed, int defaultFlags, m_2 composer, int flags) {
+    public static Unit restartQueryTextField(String value, Function1 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, int changed, int defaultFlags, m_2 composer, int flags) {
         return recomposeQueryTextField(value, onQueryChange, enabled, isError, labelId, maxLength, changed, defaultFlags, composer, flags);
     }
 
@@ -53,12 +55,12 @@ public abstract class QueryTextFieldKt {
      * 13-15, maxLength 16-18. defaultFlags bits 1, 2, 4, 8, 16 and 32 mark the same parameters, in
      * that order, as defaulted.
      */
-    public static final void QueryTextField(String value, l_2 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, m_2 composer, int changed, int defaultFlags) {
+    public static final void QueryTextField(String value, Function1 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, m_2 composer, int changed, int defaultFlags) {
         int i;
         int i2;
         int $dirty;
-        t_2.g(value, "value");
-        t_2.g(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         m_2 $composer = composer.z(-703002891);
         if ((defaultFlags & 1) != 0) {
             i = changed | 6;
@@ -141,12 +143,12 @@ public abstract class QueryTextFieldKt {
                 // This copy is needed because maxLength is reassigned above and the lambda cannot
                 // capture it directly.
                 int limit = maxLength;
-                value$iv = (l_2) query -> onQueryInput(limit, onQueryChange, (String) query);
+                value$iv = (Function1) query -> onQueryInput(limit, onQueryChange, (String) query);
                 $composer.C(value$iv);
             }
-            l_2 onValueChange = (l_2) value$iv;
+            Function1 onValueChange = (Function1) value$iv;
             $composer.B();
-            X.a_2 placeholder = c_2.d(-953090663, true, new s3.p_2() {
+            X.a_2 placeholder = c_2.d(-953090663, true, new Function2() {
                 public final void drawLabel(m_2 composer2, int changed2) {
                     if ((changed2 & 3) != 2 || !composer2.E()) {
                         if (p_2.H()) {
@@ -163,15 +165,15 @@ public abstract class QueryTextFieldKt {
                 }
 
                 @Override
-                public Object i(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     drawLabel((m_2) o, ((Number) o1).intValue());
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54);
-            X.a_2 clearButton = c_2.d(-161999588, true, new s3.p_2() {
-                private static final G_2 clearQuery(l_2 callback) {
-                    callback.m("");
-                    return G_2.a;
+            X.a_2 clearButton = c_2.d(-161999588, true, new Function2() {
+                private static final Unit clearQuery(Function1 callback) {
+                    callback.invoke("");
+                    return Unit.INSTANCE;
                 }
 
                 public final void drawClearButton(m_2 composer2, int changed2) {
@@ -183,15 +185,15 @@ public abstract class QueryTextFieldKt {
                         if (value.length() > 0) {
                             composer2.P(1050989984);
                             boolean dirty1$iv = composer2.O(onQueryChange);
-                            l_2 callback = onQueryChange;
+                            Function1 callback = onQueryChange;
                             Object value$iv2 = composer2.i();
                             if (dirty1$iv || value$iv2 == m_2.a.a()) {
                                 // Clearing calls onQueryChange directly with "", bypassing
                                 // limitQuery.
-                                value$iv2 = (s3.a_2) () -> clearQuery(callback);
+                                value$iv2 = (Function0) () -> clearQuery(callback);
                                 composer2.C(value$iv2);
                             }
-                            s3.a_2 onClick = (s3.a_2) value$iv2;
+                            Function0 onClick = (Function0) value$iv2;
                             composer2.B();
                             C_2.a(onClick, null, enabled, null, null, QueryTextFieldSingletons.INSTANCE.getLambda1(), composer2, 196608, 26);
                         }
@@ -205,15 +207,15 @@ public abstract class QueryTextFieldKt {
                 }
 
                 @Override
-                public Object i(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     drawClearButton((m_2) o, ((Number) o1).intValue());
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54);
             // Same copy as limit, for the counter lambda, since maxLength is reassigned.
             int maxLengthValue = maxLength;
             // Character counter shown under the field
-            X.a_2 supportingText = c_2.d(-261563028, true, new s3.p_2() {
+            X.a_2 supportingText = c_2.d(-261563028, true, new Function2() {
                 public final void drawSupportingText(m_2 composer2, int changed2) {
                     if ((changed2 & 3) != 2 || !composer2.E()) {
                         if (p_2.H()) {
@@ -232,9 +234,9 @@ public abstract class QueryTextFieldKt {
                 }
 
                 @Override
-                public Object i(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     drawSupportingText((m_2) o, ((Number) o1).intValue());
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54);
             m0_2.a(value, onValueChange, modifier, enabled, false, null, placeholder, null, null, clearButton, null, null, supportingText, isErrorState, null, keyboardOptions, null, true, 0, 0, null, shape, colors, $composer, (i2 & 0xe) | 0x30180180 | ((i2 << 3) & 0x1c00), 12779904, 0, 1920432);
@@ -255,21 +257,21 @@ public abstract class QueryTextFieldKt {
     }
 
     // Input longer than maxLength is dropped
-    private static final G_2 limitQuery(int maxLength, l_2 onQueryChange, String it) {
+    private static final Unit limitQuery(int maxLength, Function1 onQueryChange, String it) {
         // Text of exactly maxLength chars is accepted. One char more and onQueryChange is not
         // called at all, so no truncated value is passed on. With maxLength 1000, a 1001-char
         // paste changes nothing.
-        t_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.length() <= maxLength) {
-            onQueryChange.m(it);
-            return G_2.a;
+            onQueryChange.invoke(it);
+            return Unit.INSTANCE;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final G_2 recomposeQueryTextField(String value, l_2 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, int changed, int defaultFlags, m_2 composer, int flags) {
+    private static final Unit recomposeQueryTextField(String value, Function1 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, int changed, int defaultFlags, m_2 composer, int flags) {
         // Bit 0 of changed is set through M0_2.a before the call; flags is ignored.
         QueryTextField(value, onQueryChange, enabled, isError, labelId, maxLength, composer, M0_2.a(changed | 1), defaultFlags);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

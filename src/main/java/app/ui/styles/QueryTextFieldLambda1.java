@@ -6,16 +6,16 @@ import M.D_2;
 
 import P.m_2;
 
-import f3.G_2;
+import kotlin.Unit;
 
-import s3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import w2.j_2;
 
 /**
  * Holds no state, so the single INSTANCE serves every caller.
  */
-final class QueryTextFieldLambda1 implements p_2 {
+final class QueryTextFieldLambda1 implements Function2 {
     public static final QueryTextFieldLambda1 INSTANCE = new QueryTextFieldLambda1();
 
     public final void drawIcon(m_2 composer, int changed) {
@@ -35,9 +35,9 @@ final class QueryTextFieldLambda1 implements p_2 {
     }
 
     @Override
-    public Object i(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         // o1 must be a Number; a null here throws.
         drawIcon((m_2) o, ((Number) o1).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

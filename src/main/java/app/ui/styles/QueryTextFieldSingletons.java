@@ -2,7 +2,7 @@ package app.ui.styles;
 
 import X.c_2;
 
-import s3.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one shared clear-button icon lambda; -2055224556 is the key QueryTextFieldLambda1 passes
@@ -12,9 +12,9 @@ public final class QueryTextFieldSingletons {
     public static final QueryTextFieldSingletons INSTANCE = new QueryTextFieldSingletons();
 
     // Icon content of the clear button in QueryTextField
-    private static p_2 lambda1 = c_2.b(-2055224556, false, QueryTextFieldLambda1.INSTANCE);
+    private static Function2 lambda1 = c_2.b(-2055224556, false, QueryTextFieldLambda1.INSTANCE);
 
-    public final p_2 getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 }

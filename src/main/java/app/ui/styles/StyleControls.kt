@@ -15,12 +15,12 @@ fun Loader(modifier: Modifier) = LoaderKt.Loader(i_2(modifier), m_2.w(currentCom
 @Composable
 fun QueryTextField(value: String, onValueChange: (String) -> Unit, enabled: Boolean, labelRes: Int, maxLength: Int) =
     QueryTextFieldKt.QueryTextField(
-        value, s3.l_2 { onValueChange(it as String) }, enabled, null, labelRes, maxLength, m_2.w(currentComposer), 0, 8
+        value, { v: Any? -> onValueChange(v as String) }, enabled, null, labelRes, maxLength, m_2.w(currentComposer), 0, 8
     )
 
 /** Style picker showing the selected style's localized title and icon (StylesDropdownMenuKt). */
 @Composable
 fun StylesDropdownMenu(styles: List<StyleItem>, selectedStyle: StyleItem?, onStyleSelected: (StyleItem) -> Unit, enabled: Boolean) =
     StylesDropdownMenuKt.StylesDropdownMenu(
-        styles, selectedStyle, s3.Function1<Any?, Any?> { onStyleSelected(it as StyleItem) }, enabled, m_2.w(currentComposer), 0, 0
+        styles, selectedStyle, { v: Any? -> onStyleSelected(v as StyleItem) }, enabled, m_2.w(currentComposer), 0, 0
     )

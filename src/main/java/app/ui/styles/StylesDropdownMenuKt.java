@@ -37,17 +37,17 @@ import b0.Modifier;
 import f0.AlphaKt;
 import f0.ClipKt;
 
-import f3.Unit;
+import kotlin.Unit;
 
 import i0.E_2;
 
 import java.util.List;
 
-import s3.Function0;
-import s3.Function1;
-import s3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w2.j_2;
 

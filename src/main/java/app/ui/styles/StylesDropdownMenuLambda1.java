@@ -9,18 +9,19 @@ import P.p_2;
 
 import b0.i_2;
 
-import f3.G_2;
+import kotlin.Unit;
 
-import t3.t_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-final class StylesDropdownMenuLambda1 implements s3.r_2 {
+final class StylesDropdownMenuLambda1 implements Function4 {
     public static final StylesDropdownMenuLambda1 INSTANCE = new StylesDropdownMenuLambda1();
 
     /**
      * There is no check on changed, so the icon is drawn on every call.
      */
     public final void drawStyleIcon(q.b_2 $this$AnimatedContent, boolean isSelected, m_2 composer, int changed) {
-        t_2.g($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         if (p_2.H()) {
             p_2.Q(623187353, changed, -1, "com.example.aipostcard.presentation.screen.generate.component.ComposableSingletons$StylesDropdownMenuKt.lambda-1.<anonymous> (StylesDropdownMenu.kt:83)");
         }
@@ -32,9 +33,9 @@ final class StylesDropdownMenuLambda1 implements s3.r_2 {
     }
 
     @Override
-    public Object q(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         // Unboxing throws if the selection flag arrives as null.
         drawStyleIcon((q.b_2) o, (Boolean) o1, (m_2) o2, ((Number) o3).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,17 @@ package app.ui.styles;
 
 import X.c_2;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * The lambda is built once at class load and shared by every caller.
  */
 public final class StylesDropdownMenuSingletons {
     public static final StylesDropdownMenuSingletons INSTANCE = new StylesDropdownMenuSingletons();
 
-    private static s3.r_2 lambda1 = c_2.b(623187353, false, StylesDropdownMenuLambda1.INSTANCE);
+    private static Function4 lambda1 = c_2.b(623187353, false, StylesDropdownMenuLambda1.INSTANCE);
 
-    public final s3.r_2 getArrowContent() {
+    public final Function4 getArrowContent() {
         return lambda1;
     }
 }

@@ -8,14 +8,14 @@ import q.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import q.EnterExitTransitionKt;
 
-import f3.Unit;
+import kotlin.Unit;
 
 import q.j_2;
 
-import s3.Function1;
-import s3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The trailing arrow reads the flag itself. It follows the open state even when the menu stays
