@@ -5,12 +5,11 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.*
 import androidx.compose.runtime.*
 import androidx.compose.ui.Modifier
-import P.m_2.Companion.w
 
 object C_2 {
     @JvmStatic @Composable
     fun a(
         o: () -> Any?, m: Modifier = Modifier, e: Boolean = true, c: IconButtonColors = IconButtonDefaults.iconButtonColors(),
         s: MutableInteractionSource? = null, x: (Any?, Any?) -> Any?
-    ) = IconButton(onClick = { o() }, modifier = m, enabled = e, colors = c, interactionSource = s) { x(w(currentComposer), 0) }
+    ) = IconButton(onClick = { o() }, modifier = m, enabled = e, colors = c, interactionSource = s) { x(currentComposer, 0) }
 }

@@ -1,7 +1,12 @@
 // Stand-in for the minified androidx.compose.runtime.Updater (P.Updater).
 package P
 
+import androidx.compose.runtime.Composer
+
 object Updater {
-    @JvmStatic fun a(c: androidx.compose.runtime.Composer) = E1_2.a(c)
-    @JvmStatic fun b(c: androidx.compose.runtime.Composer, v: Any?, f: (Any?, Any?) -> Any?) = E1_2.s(c, v, f)
+    @JvmStatic fun a(c: Composer) = c
+    @JvmStatic fun b(c: Composer, v: Any?, f: (Any?, Any?) -> Any?) {
+        val x = when (v) { is b0.Modifier -> v.r; is w0.MeasurePolicy -> v.r; else -> v }
+        if (c.inserting || c.rememberedValue() != x) { c.updateRememberedValue(x); c.apply<Any?, Any?>(x) { f(this, it) } }
+    }
 }

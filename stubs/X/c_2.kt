@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.runtime.*
 import androidx.compose.runtime.internal.*
-import P.m_2.Companion.w
 import M.t_2
 import q.b_2
 import w.ColumnScope as S
@@ -18,10 +17,10 @@ object c_2 {
     @JvmStatic fun b(k: Int, t: Boolean, b: Any) = a_2(composableLambdaInstance(k, t, o(b)))
 
     private fun o(b: Any): Any = when (b) {
-        is Function4<*, *, *, *, *> -> { s: AnimatedContentScope, v: Any?, c: Composer, n: Int -> (b as (Any, Any?, Any, Any) -> Any?)(b_2(s), v, w(c), n) }
+        is Function4<*, *, *, *, *> -> { s: AnimatedContentScope, v: Any?, c: Composer, n: Int -> (b as (Any, Any?, Any, Any) -> Any?)(b_2(s), v, c, n) }
         is Function3<*, *, *, *> -> { s: Any, c: Composer, n: Int ->
-            (b as (Any, Any, Any) -> Any?)(if (s is ExposedDropdownMenuBoxScope) t_2(s) else S(s as ColumnScope), w(c), n)
+            (b as (Any, Any, Any) -> Any?)(if (s is ExposedDropdownMenuBoxScope) t_2(s) else S(s as ColumnScope), c, n)
         }
-        else -> { c: Composer, n: Int -> (b as (Any, Any) -> Any?)(w(c), n) }
+        else -> { c: Composer, n: Int -> (b as (Any, Any) -> Any?)(c, n) }
     }
 }

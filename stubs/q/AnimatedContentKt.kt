@@ -4,12 +4,11 @@ package q
 import androidx.compose.animation.*
 import androidx.compose.runtime.*
 import androidx.compose.ui.*
-import P.m_2.Companion.w
 
 object AnimatedContentKt {
     @JvmStatic @Composable
     fun a(t: Any?, m: Modifier = Modifier, s: (Any?) -> Any?, a: Alignment = Alignment.TopStart, l: String, k: (Any?) -> Any? = { it }, c: (Any?, Any?, Any?, Any?) -> Any?) =
-        AnimatedContent(t, m, { (s(this) as j_2).r }, a, l, k) { v -> c(this, v, w(currentComposer), 0) }
+        AnimatedContent(t, m, { (s(this) as j_2).r }, a, l, k) { v -> c(this, v, currentComposer, 0) }
 
     @JvmStatic fun e(a: EnterTransition, b: ExitTransition) = j_2(a togetherWith b)
 }

@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
 object O_2 {
     @JvmStatic @Composable fun c(l: String = "InfiniteTransition") = rememberInfiniteTransition(l)
     @JvmStatic @Composable
-    fun a(t: InfiniteTransition, i: Float, v: Float, s: InfiniteRepeatableSpec<Float>, l: String = "FloatAnimation") = P.z1_2(t.animateFloat(i, v, s, l))
+    fun a(t: InfiniteTransition, i: Float, v: Float, s: InfiniteRepeatableSpec<Float>, l: String = "FloatAnimation") = t.animateFloat(i, v, s, l)
 }

@@ -2,8 +2,8 @@ package app.ui.styles;
 
 import N1.t_2;
 
-import P.Composer;
-import P.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.model.StyleItem;
 

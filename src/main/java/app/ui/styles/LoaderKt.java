@@ -2,13 +2,14 @@ package app.ui.styles;
 
 import M.o0_2;
 
-import P.E1_2;
-import P.M0_2;
-import P.Y0_2;
-import P.m_2;
-import P.p_2;
-import P.y_2;
-import P.z1_2;
+import P.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import b0.c_2;
 import b0.i_2;
@@ -40,80 +41,80 @@ public abstract class LoaderKt {
     /**
      * Static bridge for the restart lambda; it forwards all four arguments unchanged.
      */
-    public static Unit restartLoader(i_2 modifier, int changed, m_2 composer, int flags) {
+    public static Unit restartLoader(i_2 modifier, int changed, Composer composer, int flags) {
         return recomposeLoader(modifier, changed, composer, flags);
     }
 
-    public static final void Loader(i_2 modifier, m_2 composer, int changed) {
+    public static final void Loader(i_2 modifier, Composer composer, int changed) {
         int i;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        m_2 $composer = composer.z(684207130);
+        Composer $composer = composer.startRestartGroup(684207130);
         // Bits 1-2 of changed hold the modifier's field. If the caller left it 0, it becomes 4
-        // when composer.O(modifier) is true and 2 otherwise.
+        // when composer.changed(modifier) is true and 2 otherwise.
         if ((changed & 6) == 0) {
-            i = ($composer.O(modifier) ? 4 : 2) | changed;
+            i = ($composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
-        // The body is skipped only when bit 1 alone is set, bit 0 is clear and composer.E() is
+        // The body is skipped only when bit 1 alone is set, bit 0 is clear and composer.getSkipping() is
         // true.
-        if ((i & 3) != 2 || !$composer.E()) {
-            if (p_2.H()) {
-                p_2.Q(684207130, i, -1, "com.example.aipostcard.presentation.screen.generate.component.Loader (Loader.kt:31)");
+        if ((i & 3) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(684207130, i, -1, "com.example.aipostcard.presentation.screen.generate.component.Loader (Loader.kt:31)");
             }
             k_2 composition$delegate = o_2.r(f2.m_2.a_2.a(f2.m_2.a_2.b("animation_loading.lottie")), null, null, null, null, null, $composer, 6, 62);
             f2.h_2 progress$delegate = f2.a_2.c(getComposition(composition$delegate), true, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, $composer, 1572912, 956);
             // Caption alpha pulses between 0.4 and 1.0
-            z1_2 alpha$delegate = O_2.a(O_2.c("", $composer, 6, 0), 0.4f, 1.0f, j_2.e(j_2.j(500, 0, F_2.e(), 2, null), b0_2.Reverse, 0L, 4, null), "", $composer, N_2.f | 0x61b0 | M_2.d << 9, 0);
+            State alpha$delegate = O_2.a(O_2.c("", $composer, 6, 0), 0.4f, 1.0f, j_2.e(j_2.j(500, 0, F_2.e(), 2, null), b0_2.Reverse, 0L, 4, null), "", $composer, N_2.f | 0x61b0 | M_2.d << 9, 0);
             w.b_2.f_2 arrangement = w.b_2.a.b();
             c_2.a_2 alignment = c_2.a;
             w0.F_2 measurePolicy = d_2.a(arrangement, alignment.g(), $composer, 54);
             boolean $dirty = false;
-            int compositeKey = P.j_2.a($composer, 0);
-            y_2 locals = $composer.t();
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             i_2 materialized = b0.h_2.e($composer, modifier);
             g_2.a_2 node = g_2.l;
             Function0 constructorLambda$iv = node.a();
-            if ($composer.N() == null) {
-                P.j_2.c();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.D();
-            // One branch builds the node with the constructor from g_2.l, and the other calls v().
-            // The E1_2.b updates below run either way.
-            if ($composer.q()) {
-                $composer.M(constructorLambda$iv);
+            $composer.startReusableNode();
+            // One branch builds the node with the constructor from g_2.l, and the other calls useNode().
+            // The Updater.b updates below run either way.
+            if ($composer.getInserting()) {
+                $composer.createNode(constructorLambda$iv);
             } else {
-                $composer.v();
+                $composer.useNode();
             }
-            m_2 updater = E1_2.a($composer);
-            E1_2.b(updater, measurePolicy, node.c());
-            E1_2.b(updater, locals, node.e());
+            Composer updater = Updater.a($composer);
+            Updater.b(updater, measurePolicy, node.c());
+            Updater.b(updater, locals, node.e());
             Function2 keySetter = node.b();
             // The key is written only for a new node or when the stored key differs, so keySetter
             // runs only in those cases.
-            if (updater.q() || !Intrinsics.areEqual(updater.i(), Integer.valueOf(compositeKey))) {
-                updater.C(Integer.valueOf(compositeKey));
-                updater.h(Integer.valueOf(compositeKey), keySetter);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKey));
+                updater.apply(Integer.valueOf(compositeKey), keySetter);
             }
-            E1_2.b(updater, materialized, node.d());
+            Updater.b(updater, materialized, node.d());
             w.g_2 columnScope = w.g_2.a;
             b2.e_2 composition = getComposition(composition$delegate);
-            // This group wraps the cached progress lambda and pairs with the B() call below.
-            $composer.P(832292965);
-            if ($composer.O(progress$delegate)) {
+            // This group wraps the cached progress lambda and pairs with the endReplaceGroup() call below.
+            $composer.startReplaceGroup(832292965);
+            if ($composer.changed(progress$delegate)) {
                 $dirty = true;
             }
             boolean z = $dirty;
-            Object value$iv = $composer.i();
-            // The lambda is rebuilt only when composer.O(progress$delegate) is true or nothing is
+            Object value$iv = $composer.rememberedValue();
+            // The lambda is rebuilt only when composer.changed(progress$delegate) is true or nothing is
             // cached yet. It reads the delegate on every call, so it returns the current progress,
             // not a snapshot.
-            if (z || value$iv == m_2.a.a()) {
+            if (z || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = (Function0) () -> readProgress(progress$delegate);
-                $composer.C(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
             Function0 progress = (Function0) value$iv;
-            $composer.B();
+            $composer.endReplaceGroup();
             i_2.a_2 modifierCompanion = i_2.a_5;
             f2.e_2.a(composition, progress, f_2.c(columnScope, androidx.compose.foundation.layout.n_2.k(androidx.compose.foundation.layout.n_2.u(androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0f, 1, null), alignment.i(), false, 2, null), 0.0f, R0.h_2.g(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
             String loadingText = B0.d_2.a(w2.j_2.s, $composer, 0);
@@ -121,20 +122,20 @@ public abstract class LoaderKt {
             long textColor = E_2.k(M.F_2.a.a($composer, M.F_2.b).v(), getAlpha(alpha$delegate), 0.0f, 0.0f, 0.0f, 14, null);
             int textAlign = Q0.j_2.b.a();
             o0_2.b(loadingText, androidx.compose.foundation.layout.k_2.i(androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0f, 1, null), R0.h_2.g(16)), textColor, 0L, null, null, null, 0L, null, Q0.j_2.h(textAlign), 0L, 0, true, 0, 0, null, null, $composer, 48, 384, 126456);
-            // Closes the node opened by D() above. The animation and the caption must stay between
+            // Closes the node opened by startReusableNode() above. The animation and the caption must stay between
             // the two calls.
-            $composer.K();
-            if (p_2.H()) {
-                p_2.P();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.f();
+            $composer.skipToGroupEnd();
         }
-        Y0_2 endRestartGroup = $composer.R();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs Loader with the same modifier and changed; recomposeLoader sets bit 0
-            // through M0_2.a.
-            endRestartGroup.a((nested, flags) -> restartLoader(modifier, changed, (m_2) nested, (Integer) flags));
+            // through RecomposeScopeImplKt.updateChangedFlags.
+            endRestartGroup.updateScope((nested, flags) -> restartLoader(modifier, changed, (Composer) nested, (Integer) flags));
         }
     }
 
@@ -146,7 +147,7 @@ public abstract class LoaderKt {
         return ((Number) progress$delegate.getValue()).floatValue();
     }
 
-    private static final float getAlpha(z1_2 alpha$delegate) {
+    private static final float getAlpha(State alpha$delegate) {
         return ((Number) alpha$delegate.getValue()).floatValue();
     }
 
@@ -157,8 +158,8 @@ public abstract class LoaderKt {
     /**
      * flags is ignored.
      */
-    private static final Unit recomposeLoader(i_2 modifier, int changed, m_2 composer, int flags) {
-        Loader(modifier, composer, M0_2.a(changed | 1));
+    private static final Unit recomposeLoader(i_2 modifier, int changed, Composer composer, int flags) {
+        Loader(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import M.o0_2;
 
 import N1.t_2;
 
-import P.ComposablesKt;
-import P.Composer;
-import P.ComposerKt;
-import P.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.Updater;
 
 import app.model.StyleItem;

@@ -3,9 +3,9 @@ package app.ui.styles;
 import M.d_2;
 import M.v_2;
 
-import P.Composer;
-import P.ComposerKt;
-import P.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import X.ComposableLambda;
 import X.ComposableLambdaKt;

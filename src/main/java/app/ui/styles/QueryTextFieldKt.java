@@ -14,10 +14,10 @@ import M.l0_2;
 import M.m0_2;
 import M.o0_2;
 
-import P.M0_2;
-import P.Y0_2;
-import P.m_2;
-import P.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import Q0.j_2;
 
@@ -46,7 +46,7 @@ public abstract class QueryTextFieldKt {
     /**
      * Static bridge for the restart lambda; it forwards every argument unchanged.
      */
-    public static Unit restartQueryTextField(String value, Function1 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, int changed, int defaultFlags, m_2 composer, int flags) {
+    public static Unit restartQueryTextField(String value, Function1 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, int changed, int defaultFlags, Composer composer, int flags) {
         return recomposeQueryTextField(value, onQueryChange, enabled, isError, labelId, maxLength, changed, defaultFlags, composer, flags);
     }
 
@@ -55,17 +55,17 @@ public abstract class QueryTextFieldKt {
      * 13-15, maxLength 16-18. defaultFlags bits 1, 2, 4, 8, 16 and 32 mark the same parameters, in
      * that order, as defaulted.
      */
-    public static final void QueryTextField(String value, Function1 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, m_2 composer, int changed, int defaultFlags) {
+    public static final void QueryTextField(String value, Function1 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, Composer composer, int changed, int defaultFlags) {
         int i;
         int i2;
         int $dirty;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
-        m_2 $composer = composer.z(-703002891);
+        Composer $composer = composer.startRestartGroup(-703002891);
         if ((defaultFlags & 1) != 0) {
             i = changed | 6;
         } else if ((changed & 6) == 0) {
-            i = changed | ($composer.O(value) ? 4 : 2);
+            i = changed | ($composer.changed(value) ? 4 : 2);
         } else {
             i = changed;
         }
@@ -73,13 +73,13 @@ public abstract class QueryTextFieldKt {
         if (default$iv != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= $composer.n(onQueryChange) ? 32 : 16;
+            i |= $composer.changedInstance(onQueryChange) ? 32 : 16;
         }
         int default$iv2 = defaultFlags & 4;
         if (default$iv2 != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= $composer.d(enabled) ? 256 : 128;
+            i |= $composer.changed(enabled) ? 256 : 128;
         }
         int default$iv3 = defaultFlags & 8;
         if (default$iv3 != 0) {
@@ -87,7 +87,7 @@ public abstract class QueryTextFieldKt {
         } else if ((changed & 3072) == 0) {
             int i3 = i;
             boolean z = false;
-            if ($composer.O(isError) == true) {
+            if ($composer.changed(isError) == true) {
                 z = true;
             }
             $dirty = i3 | (z ? 2048 : 1024);
@@ -98,7 +98,7 @@ public abstract class QueryTextFieldKt {
         if (default$iv4 != 0) {
             i2 = $dirty | 24576;
         } else if ((changed & 24576) == 0) {
-            i2 = $dirty | ($composer.k(labelId) ? 16384 : 8192);
+            i2 = $dirty | ($composer.changed(labelId) ? 16384 : 8192);
         } else {
             i2 = $dirty;
         }
@@ -106,12 +106,12 @@ public abstract class QueryTextFieldKt {
         if (default$iv5 != 0) {
             i2 |= 196608;
         } else if ((196608 & changed) == 0) {
-            i2 |= $composer.k(maxLength) ? 131072 : 65536;
+            i2 |= $composer.changed(maxLength) ? 131072 : 65536;
         }
         // 74899 keeps bit 0 plus the lowest bit of each field. 74898 is 2+16+128+1024+8192+65536
         // with bit 0 clear. The body is skipped only when every field holds its lower value and
-        // composer.E() is true.
-        if ((i2 & 74899) != 74898 || !$composer.E()) {
+        // composer.getSkipping() is true.
+        if ((i2 & 74899) != 74898 || !$composer.getSkipping()) {
             // Defaults are applied only when the body runs; the skip branch hands the caller's own
             // arguments to the restart lambda.
             if (default$iv3 != 0) {
@@ -121,8 +121,8 @@ public abstract class QueryTextFieldKt {
             if (default$iv5 != 0) {
                 maxLength = 1000;
             }
-            if (p_2.H()) {
-                p_2.Q(-703002891, i2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField (QueryTextField.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-703002891, i2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField (QueryTextField.kt:32)");
             }
             // A null isError shows no error.
             boolean isErrorState = isError != null ? isError.booleanValue() : false;
@@ -134,39 +134,39 @@ public abstract class QueryTextFieldKt {
                     $composer, 0, 28080, 0, 0, 3072, 2147452927, 4095);
             f_2 shape = g_2.c(R0.h_2.g(16));
             v_2 keyboardOptions = new v_2(0, null, 0, L0.r_2.b.b(), null, null, null, 119, null);
-            $composer.P(1815285627);
+            $composer.startReplaceGroup(1815285627);
             // The filter lambda is rebuilt when onQueryChange's field is 32, maxLength's is
             // 131072, or nothing is cached. Otherwise a stale limit or callback would stay in use.
             boolean local$iv$iv = (i2 & 112) == 32 | (i2 & 458752) == 131072;
-            Object value$iv = $composer.i();
-            if (local$iv$iv || value$iv == m_2.a.a()) {
+            Object value$iv = $composer.rememberedValue();
+            if (local$iv$iv || value$iv == Composer.Companion.getEmpty()) {
                 // This copy is needed because maxLength is reassigned above and the lambda cannot
                 // capture it directly.
                 int limit = maxLength;
                 value$iv = (Function1) query -> onQueryInput(limit, onQueryChange, (String) query);
-                $composer.C(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
             Function1 onValueChange = (Function1) value$iv;
-            $composer.B();
+            $composer.endReplaceGroup();
             X.a_2 placeholder = c_2.d(-953090663, true, new Function2() {
-                public final void drawLabel(m_2 composer2, int changed2) {
-                    if ((changed2 & 3) != 2 || !composer2.E()) {
-                        if (p_2.H()) {
-                            p_2.Q(-953090663, changed2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:40)");
+                public final void drawLabel(Composer composer2, int changed2) {
+                    if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-953090663, changed2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:40)");
                         }
                         o0_2.b(d_2.a(labelId, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, Q0.t_2.a.b(), false, 1, 0, null, null, composer2, 0, 3120, 120830);
-                        if (p_2.H()) {
-                            p_2.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                             return;
                         }
                         return;
                     }
-                    composer2.f();
+                    composer2.skipToGroupEnd();
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    drawLabel((m_2) o, ((Number) o1).intValue());
+                    drawLabel((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer, 54);
@@ -176,39 +176,39 @@ public abstract class QueryTextFieldKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void drawClearButton(m_2 composer2, int changed2) {
-                    if ((changed2 & 3) != 2 || !composer2.E()) {
-                        if (p_2.H()) {
-                            p_2.Q(-161999588, changed2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:63)");
+                public final void drawClearButton(Composer composer2, int changed2) {
+                    if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-161999588, changed2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:63)");
                         }
                         // The clear button appears only while the field has text.
                         if (value.length() > 0) {
-                            composer2.P(1050989984);
-                            boolean dirty1$iv = composer2.O(onQueryChange);
+                            composer2.startReplaceGroup(1050989984);
+                            boolean dirty1$iv = composer2.changed(onQueryChange);
                             Function1 callback = onQueryChange;
-                            Object value$iv2 = composer2.i();
-                            if (dirty1$iv || value$iv2 == m_2.a.a()) {
+                            Object value$iv2 = composer2.rememberedValue();
+                            if (dirty1$iv || value$iv2 == Composer.Companion.getEmpty()) {
                                 // Clearing calls onQueryChange directly with "", bypassing
                                 // limitQuery.
                                 value$iv2 = (Function0) () -> clearQuery(callback);
-                                composer2.C(value$iv2);
+                                composer2.updateRememberedValue(value$iv2);
                             }
                             Function0 onClick = (Function0) value$iv2;
-                            composer2.B();
+                            composer2.endReplaceGroup();
                             C_2.a(onClick, null, enabled, null, null, QueryTextFieldSingletons.INSTANCE.getLambda1(), composer2, 196608, 26);
                         }
-                        if (p_2.H()) {
-                            p_2.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                             return;
                         }
                         return;
                     }
-                    composer2.f();
+                    composer2.skipToGroupEnd();
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    drawClearButton((m_2) o, ((Number) o1).intValue());
+                    drawClearButton((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer, 54);
@@ -216,43 +216,43 @@ public abstract class QueryTextFieldKt {
             int maxLengthValue = maxLength;
             // Character counter shown under the field
             X.a_2 supportingText = c_2.d(-261563028, true, new Function2() {
-                public final void drawSupportingText(m_2 composer2, int changed2) {
-                    if ((changed2 & 3) != 2 || !composer2.E()) {
-                        if (p_2.H()) {
-                            p_2.Q(-261563028, changed2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:55)");
+                public final void drawSupportingText(Composer composer2, int changed2) {
+                    if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-261563028, changed2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:55)");
                         }
                         // Counts chars the same way limitQuery does; 12 chars with the default
                         // limit reads "12 / 1000".
                         o0_2.b(value.length() + " / " + maxLengthValue, androidx.compose.foundation.layout.n_2.h(i_2.a_5, 0.0f, 1, null), F_2.a.a(composer2, F_2.b).D(), 0L, null, null, null, 0L, null, j_2.h(j_2.b.b()), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
-                        if (p_2.H()) {
-                            p_2.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                             return;
                         }
                         return;
                     }
-                    composer2.f();
+                    composer2.skipToGroupEnd();
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    drawSupportingText((m_2) o, ((Number) o1).intValue());
+                    drawSupportingText((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer, 54);
             m0_2.a(value, onValueChange, modifier, enabled, false, null, placeholder, null, null, clearButton, null, null, supportingText, isErrorState, null, keyboardOptions, null, true, 0, 0, null, shape, colors, $composer, (i2 & 0xe) | 0x30180180 | ((i2 << 3) & 0x1c00), 12779904, 0, 1920432);
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.f();
+            $composer.skipToGroupEnd();
         }
-        Y0_2 endRestartGroup = $composer.R();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // These copies hold isError and maxLength after any default was applied. defaultFlags
             // passes through unchanged, so a restart applies the same defaults again.
             Boolean isErrorArg = isError;
             int maxLengthArg = maxLength;
-            endRestartGroup.a((nested, flags) -> restartQueryTextField(value, onQueryChange, enabled, isErrorArg, labelId, maxLengthArg, changed, defaultFlags, (m_2) nested, (Integer) flags));
+            endRestartGroup.updateScope((nested, flags) -> restartQueryTextField(value, onQueryChange, enabled, isErrorArg, labelId, maxLengthArg, changed, defaultFlags, (Composer) nested, (Integer) flags));
         }
     }
 
@@ -269,9 +269,9 @@ public abstract class QueryTextFieldKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeQueryTextField(String value, Function1 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, int changed, int defaultFlags, m_2 composer, int flags) {
-        // Bit 0 of changed is set through M0_2.a before the call; flags is ignored.
-        QueryTextField(value, onQueryChange, enabled, isError, labelId, maxLength, composer, M0_2.a(changed | 1), defaultFlags);
+    private static final Unit recomposeQueryTextField(String value, Function1 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, int changed, int defaultFlags, Composer composer, int flags) {
+        // Bit 0 of changed is set through RecomposeScopeImplKt.updateChangedFlags before the call; flags is ignored.
+        QueryTextField(value, onQueryChange, enabled, isError, labelId, maxLength, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one shared clear-button icon lambda; -2055224556 is the key QueryTextFieldLambda1 passes
- * to P.p_2.Q.
+ * to ComposerKt.traceEventStart.
  */
 public final class QueryTextFieldSingletons {
     public static final QueryTextFieldSingletons INSTANCE = new QueryTextFieldSingletons();

@@ -1,6 +1,5 @@
 package app.ui.styles
 
-import P.m_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -9,18 +8,18 @@ import b0.i_2
 
 /** Lottie loader with its pulsing caption (LoaderKt). */
 @Composable
-fun Loader(modifier: Modifier) = LoaderKt.Loader(i_2(modifier), m_2.w(currentComposer), 0)
+fun Loader(modifier: Modifier) = LoaderKt.Loader(i_2(modifier), currentComposer, 0)
 
 /** Text field that drops input past [maxLength], counts characters and clears (QueryTextFieldKt); isError defaulted. */
 @Composable
 fun QueryTextField(value: String, onValueChange: (String) -> Unit, enabled: Boolean, labelRes: Int, maxLength: Int) =
     QueryTextFieldKt.QueryTextField(
-        value, { v: Any? -> onValueChange(v as String) }, enabled, null, labelRes, maxLength, m_2.w(currentComposer), 0, 8
+        value, { v: Any? -> onValueChange(v as String) }, enabled, null, labelRes, maxLength, currentComposer, 0, 8
     )
 
 /** Style picker showing the selected style's localized title and icon (StylesDropdownMenuKt). */
 @Composable
 fun StylesDropdownMenu(styles: List<StyleItem>, selectedStyle: StyleItem?, onStyleSelected: (StyleItem) -> Unit, enabled: Boolean) =
     StylesDropdownMenuKt.StylesDropdownMenu(
-        styles, selectedStyle, { v: Any? -> onStyleSelected(v as StyleItem) }, enabled, m_2.w(currentComposer), 0, 0
+        styles, selectedStyle, { v: Any? -> onStyleSelected(v as StyleItem) }, enabled, currentComposer, 0, 0
     )

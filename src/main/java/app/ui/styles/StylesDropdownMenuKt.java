@@ -12,11 +12,11 @@ import M.m0_2;
 import M.v_2;
 import M.x_2;
 
-import P.Composer;
-import P.ComposerKt;
-import P.MutableState;
-import P.RecomposeScopeImplKt;
-import P.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import P.SnapshotStateKt;
 
 import R0.Dp;

@@ -4,8 +4,8 @@ import K.c_2;
 
 import M.D_2;
 
-import P.m_2;
-import P.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import b0.i_2;
 
@@ -20,22 +20,22 @@ final class StylesDropdownMenuLambda1 implements Function4 {
     /**
      * There is no check on changed, so the icon is drawn on every call.
      */
-    public final void drawStyleIcon(q.b_2 $this$AnimatedContent, boolean isSelected, m_2 composer, int changed) {
+    public final void drawStyleIcon(q.b_2 $this$AnimatedContent, boolean isSelected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
-        if (p_2.H()) {
-            p_2.Q(623187353, changed, -1, "com.example.aipostcard.presentation.screen.generate.component.ComposableSingletons$StylesDropdownMenuKt.lambda-1.<anonymous> (StylesDropdownMenu.kt:83)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(623187353, changed, -1, "com.example.aipostcard.presentation.screen.generate.component.ComposableSingletons$StylesDropdownMenuKt.lambda-1.<anonymous> (StylesDropdownMenu.kt:83)");
         }
         // A selected item gets the c_2 icon and any other the K.b_2 icon; both are 32 in size.
         D_2.b(isSelected ? c_2.a(J.a_2.a) : K.b_2.a(J.a_2.a), null, androidx.compose.foundation.layout.n_2.n(i_2.a_5, R0.h_2.g(32)), 0L, composer, 432, 8);
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         // Unboxing throws if the selection flag arrives as null.
-        drawStyleIcon((q.b_2) o, (Boolean) o1, (m_2) o2, ((Number) o3).intValue());
+        drawStyleIcon((q.b_2) o, (Boolean) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

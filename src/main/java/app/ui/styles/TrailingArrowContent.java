@@ -1,8 +1,8 @@
 package app.ui.styles;
 
-import P.Composer;
-import P.ComposerKt;
-import P.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import q.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
