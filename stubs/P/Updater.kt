@@ -3,10 +3,11 @@ package P
 
 import androidx.compose.runtime.Composer
 
+@Suppress("UNCHECKED_CAST")
 object Updater {
     @JvmStatic fun a(c: Composer) = c
-    @JvmStatic fun b(c: Composer, v: Any?, f: (Any?, Any?) -> Any?) {
-        val x = when (v) { is b0.Modifier -> v.r; is w0.MeasurePolicy -> v.r; else -> v }
-        if (c.inserting || c.rememberedValue() != x) { c.updateRememberedValue(x); c.apply<Any?, Any?>(x) { f(this, it) } }
+    @JvmStatic fun <T, V> b(c: Composer, v: V, f: T.(V) -> Unit) {
+        val x = ((v as? b0.Modifier)?.r ?: v) as V
+        if (c.inserting || c.rememberedValue() != x) { c.updateRememberedValue(x); c.apply(x, f) }
     }
 }

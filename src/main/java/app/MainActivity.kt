@@ -1,14 +1,14 @@
 package app
 
-import W1.g_2
-import X1.h_2
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import app.repository.AlbumRepository
 import app.styles.generate.GenerateScreen
@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(ComponentActivity::class)
-class MainActivity : Hilt_MainActivity(), ContentHost.OwnersProvider, g_2, h_2 {
+class MainActivity : Hilt_MainActivity(), ContentHost.OwnersProvider {
 
     @Inject
     lateinit var mediaCache: AlbumRepository
@@ -31,9 +31,9 @@ class MainActivity : Hilt_MainActivity(), ContentHost.OwnersProvider, g_2, h_2 {
         lifecycleScope.launch { host.compose(this@MainActivity) }
     }
 
-    override fun getLifecycleOwner(): h_2 = this
+    override fun getLifecycleOwner(): LifecycleOwner = this
 
-    override fun getSavedStateOwner(): g_2 = this
+    override fun getSavedStateOwner(): SavedStateRegistryOwner = this
 }
 
 /** Shows [screen] in the app theme in [activity], with the owners that the provider hands over. */

@@ -1,8 +1,8 @@
 package host;
 
-import W1.g_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import X1.h_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
 public interface ContentHost {
 
     public interface OwnersProvider {
-        h_2 getLifecycleOwner();
+        LifecycleOwner getLifecycleOwner();
 
-        g_2 getSavedStateOwner();
+        SavedStateRegistryOwner getSavedStateOwner();
     }
 
     Object compose(OwnersProvider ownersProvider, Continuation continuation);

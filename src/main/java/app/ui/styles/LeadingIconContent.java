@@ -5,6 +5,8 @@ import N1.t_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import app.model.StyleItem;
 
 import b0.Modifier;
@@ -39,7 +41,7 @@ final class LeadingIconContent implements Function2<Composer, Integer, Unit> {
                 ComposerKt.traceEventStart(-1658372331, $changed, -1, "com.example.aipostcard.presentation.screen.generate.component.StylesDropdownMenu.<anonymous>.<anonymous> (StylesDropdownMenu.kt:91)");
             }
             StyleItem styleItem = this.$selectedItem;
-            t_2.a(styleItem != null ? styleItem.getIcon() : null, null, this.$modifier, null, null, null, w0.h_2.a.a(), 0.0F, null, 0, false, null,
+            t_2.a(styleItem != null ? styleItem.getIcon() : null, null, this.$modifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null,
                     composer, 1572912, 0, 4024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

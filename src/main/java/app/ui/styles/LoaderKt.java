@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import b0.c_2;
+import androidx.compose.ui.Alignment;
 import b0.i_2;
 
 import f2.k_2;
@@ -21,21 +21,26 @@ import kotlin.Unit;
 
 import i0.E_2;
 
-import r.F_2;
-import r.M_2;
-import r.N_2;
-import r.O_2;
-import r.b0_2;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
 import r.j_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import w.d_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import w.f_2;
 
-import y0.g_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class LoaderKt {
     /**
@@ -65,21 +70,21 @@ public abstract class LoaderKt {
             k_2 composition$delegate = o_2.r(f2.m_2.a_2.a(f2.m_2.a_2.b("animation_loading.lottie")), null, null, null, null, null, $composer, 6, 62);
             f2.h_2 progress$delegate = f2.a_2.c(getComposition(composition$delegate), true, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, $composer, 1572912, 956);
             // Caption alpha pulses between 0.4 and 1.0
-            State alpha$delegate = O_2.a(O_2.c("", $composer, 6, 0), 0.4f, 1.0f, j_2.e(j_2.j(500, 0, F_2.e(), 2, null), b0_2.Reverse, 0L, 4, null), "", $composer, N_2.f | 0x61b0 | M_2.d << 9, 0);
-            w.b_2.f_2 arrangement = w.b_2.a.b();
-            c_2.a_2 alignment = c_2.a;
-            w0.F_2 measurePolicy = d_2.a(arrangement, alignment.g(), $composer, 54);
+            State alpha$delegate = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("", $composer, 6, 0), 0.4f, 1.0f, j_2.e(j_2.j(500, 0, EasingKt.getLinearOutSlowInEasing(), 2, null), RepeatMode.Reverse, 0L, 4, null), "", $composer, InfiniteTransition.$stable | 0x61b0 | InfiniteRepeatableSpec.$stable << 9, 0);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getCenterHorizontally(), $composer, 54);
             boolean $dirty = false;
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             i_2 materialized = b0.h_2.e($composer, modifier);
-            g_2.a_2 node = g_2.l;
-            Function0 constructorLambda$iv = node.a();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructorLambda$iv = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
-            // One branch builds the node with the constructor from g_2.l, and the other calls useNode().
+            // One branch builds the node with the constructor from ComposeUiNode.Companion, and the other calls useNode().
             // The Updater.b updates below run either way.
             if ($composer.getInserting()) {
                 $composer.createNode(constructorLambda$iv);
@@ -87,16 +92,16 @@ public abstract class LoaderKt {
                 $composer.useNode();
             }
             Composer updater = Updater.a($composer);
-            Updater.b(updater, measurePolicy, node.c());
-            Updater.b(updater, locals, node.e());
-            Function2 keySetter = node.b();
+            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
+            Function2 keySetter = node.getSetCompositeKeyHash();
             // The key is written only for a new node or when the stored key differs, so keySetter
             // runs only in those cases.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKey));
                 updater.apply(Integer.valueOf(compositeKey), keySetter);
             }
-            Updater.b(updater, materialized, node.d());
+            Updater.b(updater, materialized, node.getSetModifier());
             w.g_2 columnScope = w.g_2.a;
             b2.e_2 composition = getComposition(composition$delegate);
             // This group wraps the cached progress lambda and pairs with the endReplaceGroup() call below.
@@ -116,12 +121,12 @@ public abstract class LoaderKt {
             Function0 progress = (Function0) value$iv;
             $composer.endReplaceGroup();
             i_2.a_2 modifierCompanion = i_2.a_5;
-            f2.e_2.a(composition, progress, f_2.c(columnScope, androidx.compose.foundation.layout.n_2.k(androidx.compose.foundation.layout.n_2.u(androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0f, 1, null), alignment.i(), false, 2, null), 0.0f, R0.h_2.g(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
-            String loadingText = B0.d_2.a(w2.j_2.s, $composer, 0);
+            f2.e_2.a(composition, progress, f_2.c(columnScope, androidx.compose.foundation.layout.n_2.k(androidx.compose.foundation.layout.n_2.u(androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0f, 1, null), alignment.getCenterVertically(), false, 2, null), 0.0f, R0.Dp.g(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
+            String loadingText = StringResources_androidKt.stringResource(w2.j_2.s, $composer, 0);
             // The pulsing alpha is applied to the theme colour here, so the caption fades with it.
             long textColor = E_2.k(M.F_2.a.a($composer, M.F_2.b).v(), getAlpha(alpha$delegate), 0.0f, 0.0f, 0.0f, 14, null);
             int textAlign = Q0.j_2.b.a();
-            o0_2.b(loadingText, androidx.compose.foundation.layout.k_2.i(androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0f, 1, null), R0.h_2.g(16)), textColor, 0L, null, null, null, 0L, null, Q0.j_2.h(textAlign), 0L, 0, true, 0, 0, null, null, $composer, 48, 384, 126456);
+            o0_2.b(loadingText, androidx.compose.foundation.layout.k_2.i(androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0f, 1, null), R0.Dp.g(16)), textColor, 0L, null, null, null, 0L, null, Q0.j_2.h(textAlign), 0L, 0, true, 0, 0, null, null, $composer, 48, 384, 126456);
             // Closes the node opened by startReusableNode() above. The animation and the caption must stay between
             // the two calls.
             $composer.endNode();

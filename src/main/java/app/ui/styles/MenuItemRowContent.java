@@ -12,7 +12,7 @@ import P.Updater;
 
 import app.model.StyleItem;
 
-import b0.Alignment;
+import androidx.compose.ui.Alignment;
 import b0.ComposedModifierKt;
 import b0.Modifier;
 
@@ -23,13 +23,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w.Arrangement;
-import w.RowKt;
-import w.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import w0.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One menu row: the icon, then the localized title. item must not be null, because getIcon and the
@@ -57,13 +58,13 @@ final class MenuItemRowContent implements Function2<Composer, Integer, Unit> {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1315406663, $changed, -1, "com.example.aipostcard.presentation.screen.generate.component.StylesDropdownMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StylesDropdownMenu.kt:116)");
             }
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final StyleItem styleItem = this.$item;
             Modifier modifier = this.$modifier;
             String str = this.$currentLanguage;
             Modifier.Companion companion = Modifier.Companion;
             // Row layout: icon followed by the localized title
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -95,7 +96,7 @@ final class MenuItemRowContent implements Function2<Composer, Integer, Unit> {
             // alpha, applies only to the icon.
             Updater.b($this$Row, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            t_2.a(styleItem.getIcon(), null, modifier, null, null, null, w0.h_2.a.a(), 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
+            t_2.a(styleItem.getIcon(), null, modifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
             // Same "ru" rule as the field title, so the row text and the selected text always
             // match in language.
             String title = Intrinsics.areEqual(str, "ru") ? styleItem.getTitleRu() : styleItem.getTitleEn();

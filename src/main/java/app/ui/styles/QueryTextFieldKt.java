@@ -3,7 +3,7 @@ package app.ui.styles;
 import B.f_2;
 import B.g_2;
 
-import B0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import C.v_2;
 
@@ -132,7 +132,7 @@ public abstract class QueryTextFieldKt {
             k0_2 colors = defaults.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     $composer, 0, 28080, 0, 0, 3072, 2147452927, 4095);
-            f_2 shape = g_2.c(R0.h_2.g(16));
+            f_2 shape = g_2.c(R0.Dp.g(16));
             v_2 keyboardOptions = new v_2(0, null, 0, L0.r_2.b.b(), null, null, null, 119, null);
             $composer.startReplaceGroup(1815285627);
             // The filter lambda is rebuilt when onQueryChange's field is 32, maxLength's is
@@ -154,7 +154,7 @@ public abstract class QueryTextFieldKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-953090663, changed2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:40)");
                         }
-                        o0_2.b(d_2.a(labelId, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, Q0.t_2.a.b(), false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                        o0_2.b(StringResources_androidKt.stringResource(labelId, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, Q0.t_2.a.b(), false, 1, 0, null, null, composer2, 0, 3120, 120830);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;

@@ -3,7 +3,7 @@ package app.ui.styles;
 import B.f_2;
 import B.g_2;
 
-import B0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import M.F_2;
 import M.H_2;
@@ -28,7 +28,7 @@ import android.content.Context;
 import s.BackgroundKt;
 import w.PaddingKt;
 import w.SizeKt;
-import A0.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.StyleItem;
 
@@ -133,7 +133,7 @@ public abstract class StylesDropdownMenuKt {
                     F_2.a.a(restartComposer, F_2.b).O(), null, 2, null), 0.0F, 1, null), enabled ? 1.0F : 0.35F);
             // Only the first configured locale counts. "ru" selects Russian titles and any other
             // language selects English.
-            String currentLanguage = ((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g())).getResources().getConfiguration()
+            String currentLanguage = ((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getConfiguration()
                     .getLocales().get(0).getLanguage();
             boolean isExpanded = isExpanded(expanded);
             restartComposer.startReplaceGroup(1707091786);
@@ -191,7 +191,7 @@ public abstract class StylesDropdownMenuKt {
                             }
                         }
                         boxComposer.startReplaceGroup(448346870);
-                        String fieldText = selectedTitle == null ? d_2.a(j_2.m, boxComposer, 0) : selectedTitle;
+                        String fieldText = selectedTitle == null ? StringResources_androidKt.stringResource(j_2.m, boxComposer, 0) : selectedTitle;
                         boxComposer.endReplaceGroup();
                         Modifier.Companion fieldCompanion = Modifier.Companion;
                         Modifier anchorModifier = $this$ExposedDropdownMenuBox.d(SizeKt.h(fieldCompanion, 0.0F, 1,

@@ -1,6 +1,8 @@
 package app.ui.styles;
 
-import K.c_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import androidx.compose.material.icons.filled.ArrowDropUpKt;
 
 import M.D_2;
 
@@ -25,8 +27,8 @@ final class StylesDropdownMenuLambda1 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(623187353, changed, -1, "com.example.aipostcard.presentation.screen.generate.component.ComposableSingletons$StylesDropdownMenuKt.lambda-1.<anonymous> (StylesDropdownMenu.kt:83)");
         }
-        // A selected item gets the c_2 icon and any other the K.b_2 icon; both are 32 in size.
-        D_2.b(isSelected ? c_2.a(J.a_2.a) : K.b_2.a(J.a_2.a), null, androidx.compose.foundation.layout.n_2.n(i_2.a_5, R0.h_2.g(32)), 0L, composer, 432, 8);
+        // A selected item gets the ArrowDropUp icon and any other the ArrowDropDown icon; both are 32 in size.
+        D_2.b(isSelected ? ArrowDropUpKt.getArrowDropUp(Icons.Filled.INSTANCE) : ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.n_2.n(i_2.a_5, R0.Dp.g(32)), 0L, composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
