@@ -5,5 +5,5 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
 object g_2 {
-    @JvmStatic @JvmName("c") fun c(d: Dp) = f_2(RoundedCornerShape(d))
+    @JvmStatic @JvmName("c") fun c(d: Dp) = RoundedCornerShape(d)
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 import X.ComposableLambda
 
 class t_2(@JvmField val r: ExposedDropdownMenuBoxScope) {
-    @JvmName("d") fun d(m: Modifier, t: ExposedDropdownMenuAnchorType, e: Boolean) = b0.Modifier(with(r) { m.menuAnchor(t, e) })
+    @JvmName("d") fun d(m: Modifier, t: ExposedDropdownMenuAnchorType, e: Boolean) = with(r) { m.menuAnchor(t, e) }
 
     @Composable @JvmName("a")
     fun a(

@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.*
 
 object BackgroundKt {
     @JvmStatic @JvmName("b")
-    fun b(m: Modifier, c: Color, s: Shape?, d: Int, x: Any?) = b0.Modifier(m.background(c, if (d and 2 != 0) RectangleShape else s!!))
+    fun b(m: Modifier, c: Color, s: Shape?, d: Int, x: Any?) = m.background(c, if (d and 2 != 0) RectangleShape else s!!)
 }

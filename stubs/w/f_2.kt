@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier
 
 open class f_2 {
     companion object {
-        @JvmStatic fun c(s: f_2, m: Modifier, w: Float, f: Boolean, d: Int, x: Any?) = b0.i_2(with(ColumnScopeInstance) { m.weight(w, d and 2 != 0 || f) })
+        @JvmStatic fun c(s: f_2, m: Modifier, w: Float, f: Boolean, d: Int, x: Any?) = with(ColumnScopeInstance) { m.weight(w, d and 2 != 0 || f) }
     }
 }

@@ -5,5 +5,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object k_2 {
-    @JvmStatic @JvmName("i") fun i(m: Modifier, p: Dp) = b0.i_2(m.padding(p))
+    @JvmStatic @JvmName("i") fun i(m: Modifier, p: Dp) = m.padding(p)
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 import app.model.StyleItem;
 
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Alignment;
-import b0.i_2;
+import androidx.compose.ui.Modifier;
 
 import f2.k_2;
 import f2.o_2;
@@ -46,11 +46,11 @@ public abstract class LoaderKt {
     /**
      * Static bridge for the restart lambda; it forwards all four arguments unchanged.
      */
-    public static Unit restartLoader(i_2 modifier, int changed, Composer composer, int flags) {
+    public static Unit restartLoader(Modifier modifier, int changed, Composer composer, int flags) {
         return recomposeLoader(modifier, changed, composer, flags);
     }
 
-    public static final void Loader(i_2 modifier, Composer composer, int changed) {
+    public static final void Loader(Modifier modifier, Composer composer, int changed) {
         int i;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer = composer.startRestartGroup(684207130);
@@ -77,7 +77,7 @@ public abstract class LoaderKt {
             boolean $dirty = false;
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            i_2 materialized = b0.h_2.e($composer, modifier);
+            Modifier materialized = b0.ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructorLambda$iv = node.getConstructor();
             if ($composer.getApplier() == null) {
@@ -120,7 +120,7 @@ public abstract class LoaderKt {
             }
             Function0 progress = (Function0) value$iv;
             $composer.endReplaceGroup();
-            i_2.a_2 modifierCompanion = i_2.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             f2.e_2.a(composition, progress, f_2.c(columnScope, androidx.compose.foundation.layout.n_2.k(androidx.compose.foundation.layout.n_2.u(androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0f, 1, null), alignment.getCenterVertically(), false, 2, null), 0.0f, R0.Dp.g(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
             String loadingText = StringResources_androidKt.stringResource(w2.j_2.s, $composer, 0);
             // The pulsing alpha is applied to the theme colour here, so the caption fades with it.
@@ -163,7 +163,7 @@ public abstract class LoaderKt {
     /**
      * flags is ignored.
      */
-    private static final Unit recomposeLoader(i_2 modifier, int changed, Composer composer, int flags) {
+    private static final Unit recomposeLoader(Modifier modifier, int changed, Composer composer, int flags) {
         Loader(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import app.model.StyleItem;
 
 import androidx.compose.ui.Alignment;
 import b0.ComposedModifierKt;
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

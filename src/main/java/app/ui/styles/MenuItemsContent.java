@@ -12,7 +12,7 @@ import X.ComposableLambdaKt;
 
 import app.model.StyleItem;
 
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui.styles;
 
-import B.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import B.g_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -23,7 +23,7 @@ import Q0.j_2;
 
 import X.c_2;
 
-import b0.i_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -126,13 +126,13 @@ public abstract class QueryTextFieldKt {
             }
             // A null isError shows no error.
             boolean isErrorState = isError != null ? isError.booleanValue() : false;
-            i_2 modifier = androidx.compose.foundation.layout.n_2.h(i_2.a_5, 0.0f, 1, null);
+            Modifier modifier = androidx.compose.foundation.layout.n_2.h(Modifier.Companion, 0.0f, 1, null);
             l0_2 defaults = l0_2.a;
             E_2.a_2 colorCompanion = E_2.b;
             k0_2 colors = defaults.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     $composer, 0, 28080, 0, 0, 3072, 2147452927, 4095);
-            f_2 shape = g_2.c(R0.Dp.g(16));
+            RoundedCornerShape shape = g_2.c(R0.Dp.g(16));
             v_2 keyboardOptions = new v_2(0, null, 0, L0.r_2.b.b(), null, null, null, 119, null);
             $composer.startReplaceGroup(1815285627);
             // The filter lambda is rebuilt when onQueryChange's field is 32, maxLength's is
@@ -223,7 +223,7 @@ public abstract class QueryTextFieldKt {
                         }
                         // Counts chars the same way limitQuery does; 12 chars with the default
                         // limit reads "12 / 1000".
-                        o0_2.b(value.length() + " / " + maxLengthValue, androidx.compose.foundation.layout.n_2.h(i_2.a_5, 0.0f, 1, null), F_2.a.a(composer2, F_2.b).D(), 0L, null, null, null, 0L, null, j_2.h(j_2.b.b()), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+                        o0_2.b(value.length() + " / " + maxLengthValue, androidx.compose.foundation.layout.n_2.h(Modifier.Companion, 0.0f, 1, null), F_2.a.a(composer2, F_2.b).D(), 0L, null, null, null, 0L, null, j_2.h(j_2.b.b()), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;

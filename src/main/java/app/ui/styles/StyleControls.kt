@@ -4,11 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.model.StyleItem
-import b0.i_2
 
 /** Lottie loader with its pulsing caption (LoaderKt). */
 @Composable
-fun Loader(modifier: Modifier) = LoaderKt.Loader(i_2(modifier), currentComposer, 0)
+fun Loader(modifier: Modifier) = LoaderKt.Loader(modifier, currentComposer, 0)
 
 /** Text field that drops input past [maxLength], counts characters and clears (QueryTextFieldKt); isError defaulted. */
 @Composable

@@ -1,6 +1,6 @@
 package app.ui.styles;
 
-import B.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import B.g_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -32,10 +32,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.StyleItem;
 
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import f0.AlphaKt;
-import f0.ClipKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.Unit;
 
@@ -197,7 +197,7 @@ public abstract class StylesDropdownMenuKt {
                         Modifier anchorModifier = $this$ExposedDropdownMenuBox.d(SizeKt.h(fieldCompanion, 0.0F, 1,
                                 null), H_2.b.b(), true);
                         float cornerRadius = 16;
-                        f_2 fieldShape = g_2.c(Dp.g(cornerRadius));
+                        RoundedCornerShape fieldShape = g_2.c(Dp.g(cornerRadius));
                         v_2 textFieldDefaults = v_2.a;
                         E_2.a_2 colorCompanion = E_2.b;
                         k0_2 colors = textFieldDefaults.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), 0L, 0L,
