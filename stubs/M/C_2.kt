@@ -6,10 +6,11 @@ import androidx.compose.material3.*
 import androidx.compose.runtime.*
 import androidx.compose.ui.Modifier
 
+@Suppress("UNCHECKED_CAST")
 object C_2 {
     @JvmStatic @Composable
     fun a(
         o: () -> Any?, m: Modifier = Modifier, e: Boolean = true, c: IconButtonColors = IconButtonDefaults.iconButtonColors(),
-        s: MutableInteractionSource? = null, x: (Any?, Any?) -> Any?
-    ) = IconButton(onClick = { o() }, modifier = m, enabled = e, colors = c, interactionSource = s) { x(currentComposer, 0) }
+        s: MutableInteractionSource? = null, x: (Composer, Int) -> Any?
+    ) = IconButton(onClick = { o() }, modifier = m, enabled = e, colors = c, interactionSource = s, content = x as @Composable () -> Unit)
 }

@@ -4,11 +4,11 @@ package M
 
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import X.ComposableLambda
 
 object x_2 {
     @JvmStatic @Composable
     fun a(x: Boolean, o: (Boolean) -> Any?, m: Modifier = Modifier, c: ComposableLambda) =
-        ExposedDropdownMenuBox(x, { o(it) }, m) { c.r(this, currentComposer, 0) }
+        ExposedDropdownMenuBox(x, { o(it) }, m) { c(t_2(this), currentComposer, 0) }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.*
 
 object AnimatedContentKt {
     @JvmStatic @Composable
-    fun a(t: Any?, m: Modifier = Modifier, s: (Any?) -> Any?, a: Alignment = Alignment.TopStart, l: String, k: (Any?) -> Any? = { it }, c: (Any?, Any?, Any?, Any?) -> Any?) =
-        AnimatedContent(t, m, { (s(this) as j_2).r }, a, l, k) { v -> c(this, v, currentComposer, 0) }
+    fun a(t: Any?, m: Modifier = Modifier, s: AnimatedContentTransitionScope<Any?>.() -> ContentTransform, a: Alignment = Alignment.TopStart, l: String, k: (Any?) -> Any? = { it }, c: (AnimatedContentScope, Any?, Composer, Int) -> Any?) =
+        AnimatedContent(t, m, s, a, l, k) { v -> c(this, v, currentComposer, 0) }
 
-    @JvmStatic fun e(a: EnterTransition, b: ExitTransition) = j_2(a togetherWith b)
+    @JvmStatic fun e(a: EnterTransition, b: ExitTransition) = a togetherWith b
 }

@@ -14,8 +14,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import f2.k_2;
-import f2.o_2;
+import com.airbnb.lottie.LottieComposition;
+
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 import kotlin.Unit;
 
@@ -67,8 +72,8 @@ public abstract class LoaderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(684207130, i, -1, "com.example.aipostcard.presentation.screen.generate.component.Loader (Loader.kt:31)");
             }
-            k_2 composition$delegate = o_2.r(f2.m_2.a_2.a(f2.m_2.a_2.b("animation_loading.lottie")), null, null, null, null, null, $composer, 6, 62);
-            f2.h_2 progress$delegate = f2.a_2.c(getComposition(composition$delegate), true, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, $composer, 1572912, 956);
+            LottieCompositionResult composition$delegate = RememberLottieCompositionKt.rememberLottieComposition(f2.m_2.a_2.a(f2.m_2.a_2.b("animation_loading.lottie")), null, null, null, null, null, $composer, 6, 62);
+            LottieAnimationState progress$delegate = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(getComposition(composition$delegate), true, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, $composer, 1572912, 956);
             // Caption alpha pulses between 0.4 and 1.0
             State alpha$delegate = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("", $composer, 6, 0), 0.4f, 1.0f, j_2.e(j_2.j(500, 0, EasingKt.getLinearOutSlowInEasing(), 2, null), RepeatMode.Reverse, 0L, 4, null), "", $composer, InfiniteTransition.$stable | 0x61b0 | InfiniteRepeatableSpec.$stable << 9, 0);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
@@ -103,7 +108,7 @@ public abstract class LoaderKt {
             }
             Updater.b(updater, materialized, node.getSetModifier());
             w.g_2 columnScope = w.g_2.a;
-            b2.e_2 composition = getComposition(composition$delegate);
+            LottieComposition composition = getComposition(composition$delegate);
             // This group wraps the cached progress lambda and pairs with the endReplaceGroup() call below.
             $composer.startReplaceGroup(832292965);
             if ($composer.changed(progress$delegate)) {
@@ -121,7 +126,7 @@ public abstract class LoaderKt {
             Function0 progress = (Function0) value$iv;
             $composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            f2.e_2.a(composition, progress, f_2.c(columnScope, androidx.compose.foundation.layout.n_2.k(androidx.compose.foundation.layout.n_2.u(androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0f, 1, null), alignment.getCenterVertically(), false, 2, null), 0.0f, R0.Dp.g(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
+            LottieAnimationKt.LottieAnimation(composition, progress, f_2.c(columnScope, androidx.compose.foundation.layout.n_2.k(androidx.compose.foundation.layout.n_2.u(androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0f, 1, null), alignment.getCenterVertically(), false, 2, null), 0.0f, R0.Dp.g(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
             String loadingText = StringResources_androidKt.stringResource(w2.j_2.s, $composer, 0);
             // The pulsing alpha is applied to the theme colour here, so the caption fades with it.
             long textColor = E_2.k(M.F_2.a.a($composer, M.F_2.b).v(), getAlpha(alpha$delegate), 0.0f, 0.0f, 0.0f, 14, null);
@@ -144,11 +149,11 @@ public abstract class LoaderKt {
         }
     }
 
-    private static final b2.e_2 getComposition(k_2 composition$delegate) {
-        return (b2.e_2) composition$delegate.getValue();
+    private static final LottieComposition getComposition(LottieCompositionResult composition$delegate) {
+        return (LottieComposition) composition$delegate.getValue();
     }
 
-    private static final float getProgress(f2.h_2 progress$delegate) {
+    private static final float getProgress(LottieAnimationState progress$delegate) {
         return ((Number) progress$delegate.getValue()).floatValue();
     }
 
@@ -156,7 +161,7 @@ public abstract class LoaderKt {
         return ((Number) alpha$delegate.getValue()).floatValue();
     }
 
-    private static final float readProgress(f2.h_2 progress$delegate) {
+    private static final float readProgress(LottieAnimationState progress$delegate) {
         return getProgress(progress$delegate);
     }
 

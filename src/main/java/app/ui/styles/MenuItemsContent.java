@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import X.ComposableLambda;
-import X.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.model.StyleItem;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Menu body: one row per style, in list order. Choosing a row reports the item and then closes the

@@ -21,7 +21,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import Q0.j_2;
 
-import X.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -148,7 +149,7 @@ public abstract class QueryTextFieldKt {
             }
             Function1 onValueChange = (Function1) value$iv;
             $composer.endReplaceGroup();
-            X.a_2 placeholder = c_2.d(-953090663, true, new Function2() {
+            ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(-953090663, true, new Function2() {
                 public final void drawLabel(Composer composer2, int changed2) {
                     if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
@@ -170,7 +171,7 @@ public abstract class QueryTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }, $composer, 54);
-            X.a_2 clearButton = c_2.d(-161999588, true, new Function2() {
+            ComposableLambda clearButton = ComposableLambdaKt.rememberComposableLambda(-161999588, true, new Function2() {
                 private static final Unit clearQuery(Function1 callback) {
                     callback.invoke("");
                     return Unit.INSTANCE;
@@ -215,7 +216,7 @@ public abstract class QueryTextFieldKt {
             // Same copy as limit, for the counter lambda, since maxLength is reassigned.
             int maxLengthValue = maxLength;
             // Character counter shown under the field
-            X.a_2 supportingText = c_2.d(-261563028, true, new Function2() {
+            ComposableLambda supportingText = ComposableLambdaKt.rememberComposableLambda(-261563028, true, new Function2() {
                 public final void drawSupportingText(Composer composer2, int changed2) {
                     if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {

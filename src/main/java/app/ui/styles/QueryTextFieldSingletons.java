@@ -1,6 +1,6 @@
 package app.ui.styles;
 
-import X.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ public final class QueryTextFieldSingletons {
     public static final QueryTextFieldSingletons INSTANCE = new QueryTextFieldSingletons();
 
     // Icon content of the clear button in QueryTextField
-    private static Function2 lambda1 = c_2.b(-2055224556, false, QueryTextFieldLambda1.INSTANCE);
+    private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-2055224556, false, QueryTextFieldLambda1.INSTANCE);
 
     public final Function2 getLambda1() {
         return lambda1;

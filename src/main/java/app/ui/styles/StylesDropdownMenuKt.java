@@ -21,7 +21,7 @@ import P.SnapshotStateKt;
 
 import R0.Dp;
 
-import X.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 

@@ -1,5 +1,7 @@
 package app.ui.styles;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.material.icons.filled.ArrowDropUpKt;
@@ -22,7 +24,7 @@ final class StylesDropdownMenuLambda1 implements Function4 {
     /**
      * There is no check on changed, so the icon is drawn on every call.
      */
-    public final void drawStyleIcon(q.b_2 $this$AnimatedContent, boolean isSelected, Composer composer, int changed) {
+    public final void drawStyleIcon(AnimatedContentScope $this$AnimatedContent, boolean isSelected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(623187353, changed, -1, "com.example.aipostcard.presentation.screen.generate.component.ComposableSingletons$StylesDropdownMenuKt.lambda-1.<anonymous> (StylesDropdownMenu.kt:83)");
@@ -37,7 +39,7 @@ final class StylesDropdownMenuLambda1 implements Function4 {
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         // Unboxing throws if the selection flag arrives as null.
-        drawStyleIcon((q.b_2) o, (Boolean) o1, (Composer) o2, ((Number) o3).intValue());
+        drawStyleIcon((AnimatedContentScope) o, (Boolean) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.styles;
 
-import X.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function4;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 public final class StylesDropdownMenuSingletons {
     public static final StylesDropdownMenuSingletons INSTANCE = new StylesDropdownMenuSingletons();
 
-    private static Function4 lambda1 = c_2.b(623187353, false, StylesDropdownMenuLambda1.INSTANCE);
+    private static Function4 lambda1 = ComposableLambdaKt.composableLambdaInstance(623187353, false, StylesDropdownMenuLambda1.INSTANCE);
 
     public final Function4 getArrowContent() {
         return lambda1;

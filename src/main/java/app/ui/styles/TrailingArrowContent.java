@@ -10,7 +10,7 @@ import q.EnterExitTransitionKt;
 
 import kotlin.Unit;
 
-import q.j_2;
+import androidx.compose.animation.ContentTransform;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ final class TrailingArrowContent implements Function2<Composer, Integer, Unit> {
      * One enter/exit pair serves both directions. It captures nothing, so it is remembered once
      * below with no keys.
      */
-    private static final j_2 invoke$lambda$0(AnimatedContentTransitionScope $this$AnimatedContent) {
+    private static final ContentTransform invoke$lambda$0(AnimatedContentTransitionScope $this$AnimatedContent) {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         return AnimatedContentKt.e(EnterExitTransitionKt.i(null, 0.0F, 3, null), EnterExitTransitionKt.k(null, 0.0F, 3, null));
     }
