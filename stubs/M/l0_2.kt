@@ -19,10 +19,8 @@ object l0_2 {
         a27: Color = U, a28: Color = U, a29: Color = U, a30: Color = U, a31: Color = U, a32: Color = U, a33: Color = U,
         a34: Color = U, a35: Color = U, a36: Color = U, a37: Color = U, a38: Color = U, a39: Color = U, a40: Color = U,
         a41: Color = U, a42: Color = U
-    ) = k0_2(
-        TextFieldDefaults.colors(
-            a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, s, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23,
-            a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42
-        )
+    ) = TextFieldDefaults.colors(
+        a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, s, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23,
+        a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42
     )
 }

@@ -21,10 +21,10 @@ object m0_2 {
         pr: ComposableLambda? = null, su: ComposableLambda? = null, st: ComposableLambda? = null,
         er: Boolean = false, vt: VisualTransformation = VisualTransformation.None, ko: v_2? = null,
         ka: KeyboardActions = KeyboardActions.Default, sl: Boolean = false, mx: Int = if (sl) 1 else Int.MAX_VALUE,
-        mn: Int = 1, src: MutableInteractionSource? = null, s: Shape, c: k0_2
+        mn: Int = 1, src: MutableInteractionSource? = null, s: Shape, c: TextFieldColors
     ) = TextField(
         v, { o(it) }, m, e, ro, ts, l.c(), p.c(), li.c(), ti.c(), pr.c(), su.c(), st.c(), er, vt,
-        ko?.r ?: KeyboardOptions.Default, ka, sl, mx, mn, src, s, c.r
+        ko?.r ?: KeyboardOptions.Default, ka, sl, mx, mn, src, s, c
     )
 
     private fun ComposableLambda?.c() = this as (@Composable () -> Unit)?

@@ -39,6 +39,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import w.PaddingKt;
+import w.SizeKt;
 import w.f_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -107,7 +110,7 @@ public abstract class LoaderKt {
                 updater.apply(Integer.valueOf(compositeKey), keySetter);
             }
             Updater.b(updater, materialized, node.getSetModifier());
-            w.g_2 columnScope = w.g_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             LottieComposition composition = getComposition(composition$delegate);
             // This group wraps the cached progress lambda and pairs with the endReplaceGroup() call below.
             $composer.startReplaceGroup(832292965);
@@ -126,12 +129,12 @@ public abstract class LoaderKt {
             Function0 progress = (Function0) value$iv;
             $composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            LottieAnimationKt.LottieAnimation(composition, progress, f_2.c(columnScope, androidx.compose.foundation.layout.n_2.k(androidx.compose.foundation.layout.n_2.u(androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0f, 1, null), alignment.getCenterVertically(), false, 2, null), 0.0f, R0.Dp.g(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
+            LottieAnimationKt.LottieAnimation(composition, progress, f_2.c(columnScope, SizeKt.k(SizeKt.u(SizeKt.h(modifierCompanion, 0.0f, 1, null), alignment.getCenterVertically(), false, 2, null), 0.0f, R0.Dp.g(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
             String loadingText = StringResources_androidKt.stringResource(w2.j_2.s, $composer, 0);
             // The pulsing alpha is applied to the theme colour here, so the caption fades with it.
             long textColor = E_2.k(M.F_2.a.a($composer, M.F_2.b).v(), getAlpha(alpha$delegate), 0.0f, 0.0f, 0.0f, 14, null);
             int textAlign = Q0.j_2.b.a();
-            o0_2.b(loadingText, androidx.compose.foundation.layout.k_2.i(androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0f, 1, null), R0.Dp.g(16)), textColor, 0L, null, null, null, 0L, null, Q0.j_2.h(textAlign), 0L, 0, true, 0, 0, null, null, $composer, 48, 384, 126456);
+            o0_2.b(loadingText, PaddingKt.i(SizeKt.h(modifierCompanion, 0.0f, 1, null), R0.Dp.g(16)), textColor, 0L, null, null, null, 0L, null, Q0.j_2.h(textAlign), 0L, 0, true, 0, 0, null, null, $composer, 48, 384, 126456);
             // Closes the node opened by startReusableNode() above. The animation and the caption must stay between
             // the two calls.
             $composer.endNode();

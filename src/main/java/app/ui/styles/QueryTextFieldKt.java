@@ -9,9 +9,10 @@ import C.v_2;
 
 import M.C_2;
 import M.F_2;
-import M.k0_2;
 import M.l0_2;
 import M.m0_2;
+
+import androidx.compose.material3.TextFieldColors;
 import M.o0_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -25,6 +26,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
+
+import w.SizeKt;
 
 import kotlin.Unit;
 
@@ -127,10 +130,10 @@ public abstract class QueryTextFieldKt {
             }
             // A null isError shows no error.
             boolean isErrorState = isError != null ? isError.booleanValue() : false;
-            Modifier modifier = androidx.compose.foundation.layout.n_2.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
             l0_2 defaults = l0_2.a;
             E_2.a_2 colorCompanion = E_2.b;
-            k0_2 colors = defaults.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), 0L, 0L, 0L,
+            TextFieldColors colors = defaults.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     $composer, 0, 28080, 0, 0, 3072, 2147452927, 4095);
             RoundedCornerShape shape = g_2.c(R0.Dp.g(16));
@@ -224,7 +227,7 @@ public abstract class QueryTextFieldKt {
                         }
                         // Counts chars the same way limitQuery does; 12 chars with the default
                         // limit reads "12 / 1000".
-                        o0_2.b(value.length() + " / " + maxLengthValue, androidx.compose.foundation.layout.n_2.h(Modifier.Companion, 0.0f, 1, null), F_2.a.a(composer2, F_2.b).D(), 0L, null, null, null, 0L, null, j_2.h(j_2.b.b()), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+                        o0_2.b(value.length() + " / " + maxLengthValue, SizeKt.h(Modifier.Companion, 0.0f, 1, null), F_2.a.a(composer2, F_2.b).D(), 0L, null, null, null, 0L, null, j_2.h(j_2.b.b()), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;

@@ -7,8 +7,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import M.F_2;
 import M.H_2;
-import M.k0_2;
 import M.m0_2;
+
+import androidx.compose.material3.TextFieldColors;
 import M.v_2;
 import M.x_2;
 
@@ -200,7 +201,7 @@ public abstract class StylesDropdownMenuKt {
                         RoundedCornerShape fieldShape = g_2.c(Dp.g(cornerRadius));
                         v_2 textFieldDefaults = v_2.a;
                         E_2.a_2 colorCompanion = E_2.b;
-                        k0_2 colors = textFieldDefaults.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), 0L, 0L,
+                        TextFieldColors colors = textFieldDefaults.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, boxComposer, 0, 3504, 0, v_2.c << 27, 2147469311, 255);
                         // An empty list disables the field even when enabled is true.
