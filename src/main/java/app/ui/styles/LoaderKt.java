@@ -14,6 +14,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.unit.DpKt;
+
 import com.airbnb.lottie.LottieComposition;
 
 import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
@@ -129,12 +131,12 @@ public abstract class LoaderKt {
             Function0 progress = (Function0) value$iv;
             $composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            LottieAnimationKt.LottieAnimation(composition, progress, f_2.c(columnScope, SizeKt.k(SizeKt.u(SizeKt.h(modifierCompanion, 0.0f, 1, null), alignment.getCenterVertically(), false, 2, null), 0.0f, R0.Dp.g(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
+            LottieAnimationKt.LottieAnimation(composition, progress, f_2.c(columnScope, SizeKt.k(SizeKt.u(SizeKt.h(modifierCompanion, 0.0f, 1, null), alignment.getCenterVertically(), false, 2, null), 0.0f, DpKt.getDp(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
             String loadingText = StringResources_androidKt.stringResource(w2.j_2.s, $composer, 0);
             // The pulsing alpha is applied to the theme colour here, so the caption fades with it.
             long textColor = E_2.k(M.F_2.a.a($composer, M.F_2.b).v(), getAlpha(alpha$delegate), 0.0f, 0.0f, 0.0f, 14, null);
             int textAlign = Q0.j_2.b.a();
-            o0_2.b(loadingText, PaddingKt.i(SizeKt.h(modifierCompanion, 0.0f, 1, null), R0.Dp.g(16)), textColor, 0L, null, null, null, 0L, null, Q0.j_2.h(textAlign), 0L, 0, true, 0, 0, null, null, $composer, 48, 384, 126456);
+            o0_2.b(loadingText, PaddingKt.i(SizeKt.h(modifierCompanion, 0.0f, 1, null), DpKt.getDp(16)), textColor, 0L, null, null, null, 0L, null, Q0.j_2.h(textAlign), 0L, 0, true, 0, 0, null, null, $composer, 48, 384, 126456);
             // Closes the node opened by startReusableNode() above. The animation and the caption must stay between
             // the two calls.
             $composer.endNode();

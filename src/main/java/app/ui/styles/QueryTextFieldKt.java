@@ -27,6 +27,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.unit.DpKt;
+
 import w.SizeKt;
 
 import kotlin.Unit;
@@ -136,7 +138,7 @@ public abstract class QueryTextFieldKt {
             TextFieldColors colors = defaults.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     $composer, 0, 28080, 0, 0, 3072, 2147452927, 4095);
-            RoundedCornerShape shape = g_2.c(R0.Dp.g(16));
+            RoundedCornerShape shape = g_2.c(DpKt.getDp(16));
             v_2 keyboardOptions = new v_2(0, null, 0, L0.r_2.b.b(), null, null, null, 119, null);
             $composer.startReplaceGroup(1815285627);
             // The filter lambda is rebuilt when onQueryChange's field is 32, maxLength's is

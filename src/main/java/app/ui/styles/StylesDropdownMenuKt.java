@@ -20,7 +20,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import P.SnapshotStateKt;
 
-import R0.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -130,7 +130,7 @@ public abstract class StylesDropdownMenuKt {
             float spacing = 16;
             // Icon modifier: padded, sized, rounded, filled and dimmed when disabled
             Modifier iconModifier = AlphaKt.alpha(SizeKt.f(BackgroundKt.b(ClipKt.clip(SizeKt.o(PaddingKt.m(companion,
-                    Dp.g(spacing), 0.0F, Dp.g(spacing), 0.0F, 10, null), Dp.g(80), Dp.g(40)), g_2.c(Dp.g(8))),
+                    DpKt.getDp(spacing), 0.0F, DpKt.getDp(spacing), 0.0F, 10, null), DpKt.getDp(80), DpKt.getDp(40)), g_2.c(DpKt.getDp(8))),
                     F_2.a.a(restartComposer, F_2.b).O(), null, 2, null), 0.0F, 1, null), enabled ? 1.0F : 0.35F);
             // Only the first configured locale counts. "ru" selects Russian titles and any other
             // language selects English.
@@ -148,7 +148,7 @@ public abstract class StylesDropdownMenuKt {
             Function1 onExpandedChange = (Function1) expandedChange;
             restartComposer.endReplaceGroup();
             StyleItem shownStyle = currentStyle;
-            x_2.a(isExpanded, onExpandedChange, PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, Dp.g(spacing), 7, null), ComposableLambdaKt.rememberComposableLambda(-2107629713, true, new Function3() {
+            x_2.a(isExpanded, onExpandedChange, PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, DpKt.getDp(spacing), 7, null), ComposableLambdaKt.rememberComposableLambda(-2107629713, true, new Function3() {
                 private static final Unit ignoreValueChange(String it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     return Unit.INSTANCE;
@@ -198,7 +198,7 @@ public abstract class StylesDropdownMenuKt {
                         Modifier anchorModifier = $this$ExposedDropdownMenuBox.d(SizeKt.h(fieldCompanion, 0.0F, 1,
                                 null), H_2.b.b(), true);
                         float cornerRadius = 16;
-                        RoundedCornerShape fieldShape = g_2.c(Dp.g(cornerRadius));
+                        RoundedCornerShape fieldShape = g_2.c(DpKt.getDp(cornerRadius));
                         v_2 textFieldDefaults = v_2.a;
                         E_2.a_2 colorCompanion = E_2.b;
                         TextFieldColors colors = textFieldDefaults.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), 0L, 0L,
@@ -238,7 +238,7 @@ public abstract class StylesDropdownMenuKt {
                         // non-empty.
                         $this$ExposedDropdownMenuBox.a(menuExpanded, onDismiss,
                                 BackgroundKt.b(fieldCompanion, F_2.a.a(boxComposer, F_2.b).I(), null, 2, null), null,
-                                false, g_2.c(Dp.g(cornerRadius)), 0L, 0.0F, 0.0F, null,
+                                false, g_2.c(DpKt.getDp(cornerRadius)), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-910203919, true, new MenuItemsContent(styles, onItemSelected, iconModifier, currentLanguage, expanded), boxComposer, 54), boxComposer, 48,
                                 M.t_2.a << 3 | 6 | boxChanged << 3 & 0x70, 984);
                         if (ComposerKt.isTraceInProgress()) {

@@ -13,6 +13,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.unit.DpKt;
+
 import w.SizeKt;
 
 import kotlin.Unit;
@@ -32,7 +34,7 @@ final class StylesDropdownMenuLambda1 implements Function4 {
             ComposerKt.traceEventStart(623187353, changed, -1, "com.example.aipostcard.presentation.screen.generate.component.ComposableSingletons$StylesDropdownMenuKt.lambda-1.<anonymous> (StylesDropdownMenu.kt:83)");
         }
         // A selected item gets the ArrowDropUp icon and any other the ArrowDropDown icon; both are 32 in size.
-        D_2.b(isSelected ? ArrowDropUpKt.getArrowDropUp(Icons.Filled.INSTANCE) : ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, SizeKt.n(Modifier.Companion, R0.Dp.g(32)), 0L, composer, 432, 8);
+        D_2.b(isSelected ? ArrowDropUpKt.getArrowDropUp(Icons.Filled.INSTANCE) : ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, SizeKt.n(Modifier.Companion, DpKt.getDp(32)), 0L, composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
