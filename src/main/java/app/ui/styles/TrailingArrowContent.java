@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import q.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import q.EnterExitTransitionKt;
 
@@ -34,7 +34,7 @@ final class TrailingArrowContent implements Function2<Composer, Integer, Unit> {
      */
     private static final ContentTransform invoke$lambda$0(AnimatedContentTransitionScope $this$AnimatedContent) {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
-        return AnimatedContentKt.e(EnterExitTransitionKt.i(null, 0.0F, 3, null), EnterExitTransitionKt.k(null, 0.0F, 3, null));
+        return AnimatedContentKt.togetherWith(EnterExitTransitionKt.i(null, 0.0F, 3, null), EnterExitTransitionKt.k(null, 0.0F, 3, null));
     }
 
     @Override
@@ -59,7 +59,7 @@ final class TrailingArrowContent implements Function2<Composer, Integer, Unit> {
             composer.endReplaceGroup();
             // The arrow drawing is a shared singleton lambda. Only the boolean target changes
             // between states.
-            AnimatedContentKt.a(isExpanded, null, transitionSpec, null, "", null, StylesDropdownMenuSingletons.INSTANCE.getArrowContent(), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(isExpanded, null, transitionSpec, null, "", null, StylesDropdownMenuSingletons.INSTANCE.getArrowContent(), composer, 1597824, 42);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
