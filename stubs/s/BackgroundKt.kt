@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt, called with minified member names.
+// Stand-in for androidx.compose.foundation.BackgroundKt (s.BackgroundKt): javac can't call its mangled background$default.
 package s
 
 import androidx.compose.foundation.background
@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.*
 
 object BackgroundKt {
-    @JvmStatic @JvmName("b")
-    fun b(m: Modifier, c: Color, s: Shape?, d: Int, x: Any?) = m.background(c, if (d and 2 != 0) RectangleShape else s!!)
+    @JvmStatic @JvmName("background")
+    fun background(m: Modifier, c: Color, s: Shape?, d: Int, x: Any?) = m.background(c, if (d and 2 != 0) RectangleShape else s!!)
 }

@@ -1,6 +1,6 @@
 package app.ui.styles;
 
-import N1.t_2;
+import N1.SingletonAsyncImageKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -41,7 +41,7 @@ final class LeadingIconContent implements Function2<Composer, Integer, Unit> {
                 ComposerKt.traceEventStart(-1658372331, $changed, -1, "com.example.aipostcard.presentation.screen.generate.component.StylesDropdownMenu.<anonymous>.<anonymous> (StylesDropdownMenu.kt:91)");
             }
             StyleItem styleItem = this.$selectedItem;
-            t_2.a(styleItem != null ? styleItem.getIcon() : null, null, this.$modifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null,
+            SingletonAsyncImageKt.AsyncImage(styleItem != null ? styleItem.getIcon() : null, null, this.$modifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null,
                     composer, 1572912, 0, 4024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,6 @@
 package app.ui.styles;
 
-import M.o0_2;
+import M.TextKt;
 
 import P.Updater;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,14 +26,14 @@ import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 import kotlin.Unit;
 
-import i0.E_2;
+import i0.Color;
 
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
-import r.j_2;
+import r.AnimationSpecKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import w.PaddingKt;
 import w.SizeKt;
-import w.f_2;
+import w.ColumnScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -77,10 +77,10 @@ public abstract class LoaderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(684207130, i, -1, "com.example.aipostcard.presentation.screen.generate.component.Loader (Loader.kt:31)");
             }
-            LottieCompositionResult composition$delegate = RememberLottieCompositionKt.rememberLottieComposition(f2.m_2.a_2.a(f2.m_2.a_2.b("animation_loading.lottie")), null, null, null, null, null, $composer, 6, 62);
+            LottieCompositionResult composition$delegate = RememberLottieCompositionKt.rememberLottieComposition(f2.LottieCompositionSpec.Asset.box(f2.LottieCompositionSpec.Asset.constructor("animation_loading.lottie")), null, null, null, null, null, $composer, 6, 62);
             LottieAnimationState progress$delegate = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(getComposition(composition$delegate), true, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, $composer, 1572912, 956);
             // Caption alpha pulses between 0.4 and 1.0
-            State alpha$delegate = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("", $composer, 6, 0), 0.4f, 1.0f, j_2.e(j_2.j(500, 0, EasingKt.getLinearOutSlowInEasing(), 2, null), RepeatMode.Reverse, 0L, 4, null), "", $composer, InfiniteTransition.$stable | 0x61b0 | InfiniteRepeatableSpec.$stable << 9, 0);
+            State alpha$delegate = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("", $composer, 6, 0), 0.4f, 1.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(500, 0, EasingKt.getLinearOutSlowInEasing(), 2, null), RepeatMode.Reverse, 0L, 4, null), "", $composer, InfiniteTransition.$stable | 0x61b0 | InfiniteRepeatableSpec.$stable << 9, 0);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getCenterHorizontally(), $composer, 54);
@@ -94,16 +94,16 @@ public abstract class LoaderKt {
                 ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
-            // One branch builds the node with the constructor from ComposeUiNode.Companion, and the other calls useNode().
-            // The Updater.b updates below run either way.
+            // One branch builds the node with the constructor from ComposeUiNode.Companion, and the
+            // other calls useNode(). The Updater.set updates below run either way.
             if ($composer.getInserting()) {
                 $composer.createNode(constructorLambda$iv);
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.a($composer);
-            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructor($composer);
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, locals, node.getSetResolvedCompositionLocals());
             Function2 keySetter = node.getSetCompositeKeyHash();
             // The key is written only for a new node or when the stored key differs, so keySetter
             // runs only in those cases.
@@ -111,7 +111,7 @@ public abstract class LoaderKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKey));
                 updater.apply(Integer.valueOf(compositeKey), keySetter);
             }
-            Updater.b(updater, materialized, node.getSetModifier());
+            Updater.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             LottieComposition composition = getComposition(composition$delegate);
             // This group wraps the cached progress lambda and pairs with the endReplaceGroup() call below.
@@ -131,12 +131,12 @@ public abstract class LoaderKt {
             Function0 progress = (Function0) value$iv;
             $composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            LottieAnimationKt.LottieAnimation(composition, progress, f_2.c(columnScope, SizeKt.k(SizeKt.u(SizeKt.h(modifierCompanion, 0.0f, 1, null), alignment.getCenterVertically(), false, 2, null), 0.0f, DpKt.getDp(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
+            LottieAnimationKt.LottieAnimation(composition, progress, ColumnScope.weight(columnScope, SizeKt.heightIn(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null), alignment.getCenterVertically(), false, 2, null), 0.0f, DpKt.getDp(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
             String loadingText = StringResources_androidKt.stringResource(w2.j_2.s, $composer, 0);
             // The pulsing alpha is applied to the theme colour here, so the caption fades with it.
-            long textColor = E_2.k(M.F_2.a.a($composer, M.F_2.b).v(), getAlpha(alpha$delegate), 0.0f, 0.0f, 0.0f, 14, null);
-            int textAlign = Q0.j_2.b.a();
-            o0_2.b(loadingText, PaddingKt.i(SizeKt.h(modifierCompanion, 0.0f, 1, null), DpKt.getDp(16)), textColor, 0L, null, null, null, 0L, null, Q0.j_2.h(textAlign), 0L, 0, true, 0, 0, null, null, $composer, 48, 384, 126456);
+            long textColor = Color.copy(M.MaterialTheme.INSTANCE.getColorScheme($composer, M.MaterialTheme.$stable).getOnSurfaceVariant(), getAlpha(alpha$delegate), 0.0f, 0.0f, 0.0f, 14, null);
+            int textAlign = Q0.TextAlign.Companion.getCenter();
+            TextKt.Text(loadingText, PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.getDp(16)), textColor, 0L, null, null, null, 0L, null, Q0.TextAlign.box(textAlign), 0L, 0, true, 0, 0, null, null, $composer, 48, 384, 126456);
             // Closes the node opened by startReusableNode() above. The animation and the caption must stay between
             // the two calls.
             $composer.endNode();

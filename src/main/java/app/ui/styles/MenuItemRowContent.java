@@ -1,8 +1,8 @@
 package app.ui.styles;
 
-import M.o0_2;
+import M.TextKt;
 
-import N1.t_2;
+import N1.SingletonAsyncImageKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -82,9 +82,9 @@ final class MenuItemRowContent implements Function2<Composer, Integer, Unit> {
             } else {
                 composer.useNode();
             }
-            Composer $this$Row = Updater.a(composer);
-            Updater.b($this$Row, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b($this$Row, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer $this$Row = Updater.constructor(composer);
+            Updater.set($this$Row, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set($this$Row, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The stored hash is compared first, so the setter runs only on insertion or when the
             // key hash actually differs.
@@ -94,13 +94,13 @@ final class MenuItemRowContent implements Function2<Composer, Integer, Unit> {
             }
             // The row itself gets a plain modifier. The shared icon modifier, with its padding and
             // alpha, applies only to the icon.
-            Updater.b($this$Row, materialized, nodeCompanion.getSetModifier());
+            Updater.set($this$Row, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            t_2.a(styleItem.getIcon(), null, modifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
+            SingletonAsyncImageKt.AsyncImage(styleItem.getIcon(), null, modifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
             // Same "ru" rule as the field title, so the row text and the selected text always
             // match in language.
             String title = Intrinsics.areEqual(str, "ru") ? styleItem.getTitleRu() : styleItem.getTitleEn();
-            o0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             // Closes the node opened by startReusableNode. Both must stay paired on every path
             // through this branch.

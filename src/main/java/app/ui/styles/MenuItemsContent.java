@@ -1,7 +1,7 @@
 package app.ui.styles;
 
-import M.d_2;
-import M.v_2;
+import M.AndroidMenu_androidKt;
+import M.ExposedDropdownMenuDefaults;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -89,7 +89,7 @@ final class MenuItemsContent implements Function3<ColumnScope, Composer, Integer
                 }
                 Function0 onClick$iv = (Function0) value$iv;
                 composer.endReplaceGroup();
-                d_2.a(content$iv2, onClick$iv, null, null, null, false, null, v_2.a.a(), null, composer, 6, 380);
+                AndroidMenu_androidKt.DropdownMenuItem(content$iv2, onClick$iv, null, null, null, false, null, ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer, 6, 380);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

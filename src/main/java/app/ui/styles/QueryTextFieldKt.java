@@ -1,26 +1,26 @@
 package app.ui.styles;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import B.g_2;
+import B.RoundedCornerShapeKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import C.v_2;
+import C.KeyboardOptions;
 
-import M.C_2;
-import M.F_2;
-import M.l0_2;
-import M.m0_2;
+import M.IconButtonKt;
+import M.MaterialTheme;
+import M.TextFieldDefaults;
+import M.TextFieldKt;
 
 import androidx.compose.material3.TextFieldColors;
-import M.o0_2;
+import M.TextKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import Q0.j_2;
+import Q0.TextAlign;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -33,7 +33,7 @@ import w.SizeKt;
 
 import kotlin.Unit;
 
-import i0.E_2;
+import i0.Color;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -132,14 +132,14 @@ public abstract class QueryTextFieldKt {
             }
             // A null isError shows no error.
             boolean isErrorState = isError != null ? isError.booleanValue() : false;
-            Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
-            l0_2 defaults = l0_2.a;
-            E_2.a_2 colorCompanion = E_2.b;
-            TextFieldColors colors = defaults.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), 0L, 0L, 0L,
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
+            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+            Color.Companion colorCompanion = Color.Companion;
+            TextFieldColors colors = defaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.getTransparent(), colorCompanion.getTransparent(), colorCompanion.getTransparent(), colorCompanion.getTransparent(), 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     $composer, 0, 28080, 0, 0, 3072, 2147452927, 4095);
-            RoundedCornerShape shape = g_2.c(DpKt.getDp(16));
-            v_2 keyboardOptions = new v_2(0, null, 0, L0.r_2.b.b(), null, null, null, 119, null);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(16));
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, L0.ImeAction.Companion.getDone(), null, null, null, 119, null);
             $composer.startReplaceGroup(1815285627);
             // The filter lambda is rebuilt when onQueryChange's field is 32, maxLength's is
             // 131072, or nothing is cached. Otherwise a stale limit or callback would stay in use.
@@ -160,7 +160,7 @@ public abstract class QueryTextFieldKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-953090663, changed2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:40)");
                         }
-                        o0_2.b(StringResources_androidKt.stringResource(labelId, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, Q0.t_2.a.b(), false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                        TextKt.Text(StringResources_androidKt.stringResource(labelId, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, Q0.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, composer2, 0, 3120, 120830);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;
@@ -201,7 +201,7 @@ public abstract class QueryTextFieldKt {
                             }
                             Function0 onClick = (Function0) value$iv2;
                             composer2.endReplaceGroup();
-                            C_2.a(onClick, null, enabled, null, null, QueryTextFieldSingletons.INSTANCE.getLambda1(), composer2, 196608, 26);
+                            IconButtonKt.IconButton(onClick, null, enabled, null, null, QueryTextFieldSingletons.INSTANCE.getLambda1(), composer2, 196608, 26);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -229,7 +229,7 @@ public abstract class QueryTextFieldKt {
                         }
                         // Counts chars the same way limitQuery does; 12 chars with the default
                         // limit reads "12 / 1000".
-                        o0_2.b(value.length() + " / " + maxLengthValue, SizeKt.h(Modifier.Companion, 0.0f, 1, null), F_2.a.a(composer2, F_2.b).D(), 0L, null, null, null, 0L, null, j_2.h(j_2.b.b()), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+                        TextKt.Text(value.length() + " / " + maxLengthValue, SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getSecondary(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getEnd()), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;
@@ -245,7 +245,7 @@ public abstract class QueryTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }, $composer, 54);
-            m0_2.a(value, onValueChange, modifier, enabled, false, null, placeholder, null, null, clearButton, null, null, supportingText, isErrorState, null, keyboardOptions, null, true, 0, 0, null, shape, colors, $composer, (i2 & 0xe) | 0x30180180 | ((i2 << 3) & 0x1c00), 12779904, 0, 1920432);
+            TextFieldKt.TextField(value, onValueChange, modifier, enabled, false, null, placeholder, null, null, clearButton, null, null, supportingText, isErrorState, null, keyboardOptions, null, true, 0, 0, null, shape, colors, $composer, (i2 & 0xe) | 0x30180180 | ((i2 << 3) & 0x1c00), 12779904, 0, 1920432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.ClearKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import M.D_2;
+import M.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +29,7 @@ final class QueryTextFieldLambda1 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2055224556, changed, -1, "com.example.aipostcard.presentation.screen.generate.component.ComposableSingletons$QueryTextFieldKt.lambda-1.<anonymous> (QueryTextField.kt:65)");
             }
-            D_2.b(ClearKt.getClear(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(j_2.c, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(j_2.c, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,17 +1,17 @@
 package app.ui.styles;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import B.g_2;
+import B.RoundedCornerShapeKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import M.F_2;
-import M.H_2;
-import M.m0_2;
+import M.MaterialTheme;
+import M.MenuAnchorType;
+import M.TextFieldKt;
 
 import androidx.compose.material3.TextFieldColors;
-import M.v_2;
-import M.x_2;
+import M.ExposedDropdownMenuDefaults;
+import M.ExposedDropdownMenu_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -40,7 +40,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.Unit;
 
-import i0.E_2;
+import i0.Color;
 
 import java.util.List;
 
@@ -129,9 +129,9 @@ public abstract class StylesDropdownMenuKt {
             // disabled.
             float spacing = 16;
             // Icon modifier: padded, sized, rounded, filled and dimmed when disabled
-            Modifier iconModifier = AlphaKt.alpha(SizeKt.f(BackgroundKt.b(ClipKt.clip(SizeKt.o(PaddingKt.m(companion,
-                    DpKt.getDp(spacing), 0.0F, DpKt.getDp(spacing), 0.0F, 10, null), DpKt.getDp(80), DpKt.getDp(40)), g_2.c(DpKt.getDp(8))),
-                    F_2.a.a(restartComposer, F_2.b).O(), null, 2, null), 0.0F, 1, null), enabled ? 1.0F : 0.35F);
+            Modifier iconModifier = AlphaKt.alpha(SizeKt.fillMaxSize(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(companion,
+                    DpKt.getDp(spacing), 0.0F, DpKt.getDp(spacing), 0.0F, 10, null), DpKt.getDp(80), DpKt.getDp(40)), RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(8))),
+                    MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getSurfaceVariant(), null, 2, null), 0.0F, 1, null), enabled ? 1.0F : 0.35F);
             // Only the first configured locale counts. "ru" selects Russian titles and any other
             // language selects English.
             String currentLanguage = ((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getConfiguration()
@@ -148,7 +148,7 @@ public abstract class StylesDropdownMenuKt {
             Function1 onExpandedChange = (Function1) expandedChange;
             restartComposer.endReplaceGroup();
             StyleItem shownStyle = currentStyle;
-            x_2.a(isExpanded, onExpandedChange, PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, DpKt.getDp(spacing), 7, null), ComposableLambdaKt.rememberComposableLambda(-2107629713, true, new Function3() {
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, DpKt.getDp(spacing), 7, null), ComposableLambdaKt.rememberComposableLambda(-2107629713, true, new Function3() {
                 private static final Unit ignoreValueChange(String it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public abstract class StylesDropdownMenuKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(M.t_2 $this$ExposedDropdownMenuBox, Composer boxComposer, int boxChanged) {
+                public final void content(M.ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer boxComposer, int boxChanged) {
                     Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                     if ((boxChanged & 6) == 0) {
                         boxChanged |= ((boxChanged & 8) == 0 ? boxComposer.changed($this$ExposedDropdownMenuBox) : boxComposer.changedInstance($this$ExposedDropdownMenuBox))
@@ -195,15 +195,15 @@ public abstract class StylesDropdownMenuKt {
                         String fieldText = selectedTitle == null ? StringResources_androidKt.stringResource(j_2.m, boxComposer, 0) : selectedTitle;
                         boxComposer.endReplaceGroup();
                         Modifier.Companion fieldCompanion = Modifier.Companion;
-                        Modifier anchorModifier = $this$ExposedDropdownMenuBox.d(SizeKt.h(fieldCompanion, 0.0F, 1,
-                                null), H_2.b.b(), true);
+                        Modifier anchorModifier = $this$ExposedDropdownMenuBox.menuAnchor(SizeKt.fillMaxWidth(fieldCompanion, 0.0F, 1,
+                                null), MenuAnchorType.Companion.getPrimaryNotEditable(), true);
                         float cornerRadius = 16;
-                        RoundedCornerShape fieldShape = g_2.c(DpKt.getDp(cornerRadius));
-                        v_2 textFieldDefaults = v_2.a;
-                        E_2.a_2 colorCompanion = E_2.b;
-                        TextFieldColors colors = textFieldDefaults.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.d(), colorCompanion.d(), colorCompanion.d(), 0L, 0L,
+                        RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(cornerRadius));
+                        ExposedDropdownMenuDefaults textFieldDefaults = ExposedDropdownMenuDefaults.INSTANCE;
+                        Color.Companion colorCompanion = Color.Companion;
+                        TextFieldColors colors = textFieldDefaults.textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.getTransparent(), colorCompanion.getTransparent(), colorCompanion.getTransparent(), 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                0L, boxComposer, 0, 3504, 0, v_2.c << 27, 2147469311, 255);
+                                0L, boxComposer, 0, 3504, 0, ExposedDropdownMenuDefaults.$stable << 27, 2147469311, 255);
                         // An empty list disables the field even when enabled is true.
                         boolean fieldEnabled = !styles.isEmpty() && enabled;
                         boxComposer.startReplaceGroup(448351738);
@@ -217,7 +217,7 @@ public abstract class StylesDropdownMenuKt {
                         }
                         Function1 onValueChange = (Function1) valueChange;
                         boxComposer.endReplaceGroup();
-                        m0_2.a(fieldText, onValueChange, anchorModifier, fieldEnabled, true, null, null, null,
+                        TextFieldKt.TextField(fieldText, onValueChange, anchorModifier, fieldEnabled, true, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1658372331, true, new LeadingIconContent(shownStyle, iconModifier), boxComposer, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-1580251242, true, new TrailingArrowContent(expanded), boxComposer, 54), null, null, null, false, null, null,
                                 null, false, 0, 0, null, fieldShape, colors, boxComposer, 905994288, 0, 0, 2096352);
@@ -236,11 +236,11 @@ public abstract class StylesDropdownMenuKt {
                         // menuExpanded is derived, not stored. If the flag is true when enabled
                         // turns false, it stays true, and the menu opens again once enabled and
                         // non-empty.
-                        $this$ExposedDropdownMenuBox.a(menuExpanded, onDismiss,
-                                BackgroundKt.b(fieldCompanion, F_2.a.a(boxComposer, F_2.b).I(), null, 2, null), null,
-                                false, g_2.c(DpKt.getDp(cornerRadius)), 0L, 0.0F, 0.0F, null,
+                        $this$ExposedDropdownMenuBox.ExposedDropdownMenu(menuExpanded, onDismiss,
+                                BackgroundKt.background(fieldCompanion, MaterialTheme.INSTANCE.getColorScheme(boxComposer, MaterialTheme.$stable).getSurfaceContainerHigh(), null, 2, null), null,
+                                false, RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(cornerRadius)), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-910203919, true, new MenuItemsContent(styles, onItemSelected, iconModifier, currentLanguage, expanded), boxComposer, 54), boxComposer, 48,
-                                M.t_2.a << 3 | 6 | boxChanged << 3 & 0x70, 984);
+                                M.ExposedDropdownMenuBoxScope.$stable << 3 | 6 | boxChanged << 3 & 0x70, 984);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -249,7 +249,7 @@ public abstract class StylesDropdownMenuKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    content((M.t_2) o, (Composer) o1, ((Number) o2).intValue());
+                    content((M.ExposedDropdownMenuBoxScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 3504, 0);

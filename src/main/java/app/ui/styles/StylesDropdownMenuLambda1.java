@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.material.icons.filled.ArrowDropUpKt;
 
-import M.D_2;
+import M.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -34,7 +34,7 @@ final class StylesDropdownMenuLambda1 implements Function4 {
             ComposerKt.traceEventStart(623187353, changed, -1, "com.example.aipostcard.presentation.screen.generate.component.ComposableSingletons$StylesDropdownMenuKt.lambda-1.<anonymous> (StylesDropdownMenu.kt:83)");
         }
         // A selected item gets the ArrowDropUp icon and any other the ArrowDropDown icon; both are 32 in size.
-        D_2.b(isSelected ? ArrowDropUpKt.getArrowDropUp(Icons.Filled.INSTANCE) : ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, SizeKt.n(Modifier.Companion, DpKt.getDp(32)), 0L, composer, 432, 8);
+        IconKt.Icon(isSelected ? ArrowDropUpKt.getArrowDropUp(Icons.Filled.INSTANCE) : ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, DpKt.getDp(32)), 0L, composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

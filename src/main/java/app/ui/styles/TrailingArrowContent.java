@@ -34,7 +34,7 @@ final class TrailingArrowContent implements Function2<Composer, Integer, Unit> {
      */
     private static final ContentTransform invoke$lambda$0(AnimatedContentTransitionScope $this$AnimatedContent) {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
-        return AnimatedContentKt.togetherWith(EnterExitTransitionKt.i(null, 0.0F, 3, null), EnterExitTransitionKt.k(null, 0.0F, 3, null));
+        return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(null, 0.0F, 3, null), EnterExitTransitionKt.fadeOut(null, 0.0F, 3, null));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the minified coil.compose.SingletonAsyncImageKt (N1.t_2).
+// Stand-in for coil.compose.SingletonAsyncImageKt (N1.SingletonAsyncImageKt), handing on to Coil 3's AsyncImage.
 package N1
 
 import androidx.compose.runtime.Composable
@@ -6,14 +6,15 @@ import androidx.compose.ui.*
 import androidx.compose.ui.graphics.*
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.ContentScale
-import coil3.compose.*
+import coil3.compose.AsyncImage as asyncImage
+import coil3.compose.AsyncImagePainter
 import coil3.compose.AsyncImagePainter.State
 
-object t_2 {
-    @JvmStatic @Composable @JvmName("a")
-    fun a(
+object SingletonAsyncImageKt {
+    @JvmStatic @Composable @JvmName("AsyncImage")
+    fun AsyncImage(
         o: Any?, d: String?, m: Modifier, t: (State) -> State = AsyncImagePainter.DefaultTransform, s: ((State) -> Unit)? = null,
         a: Alignment = Alignment.Center, c: ContentScale = ContentScale.Fit, al: Float = DefaultAlpha, f: ColorFilter? = null,
         q: FilterQuality = DrawScope.DefaultFilterQuality, b: Boolean = true, e: Any? = null
-    ) = AsyncImage(o, d, m, t, s, a, c, al, f, q, b)
+    ) = asyncImage(o, d, m, t, s, a, c, al, f, q, b)
 }

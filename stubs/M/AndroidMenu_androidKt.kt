@@ -1,21 +1,23 @@
-// Stand-in for the minified androidx.compose.material3.AndroidMenu_androidKt (M.d_2).
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (M.AndroidMenu_androidKt): javac can't hand a ComposableLambda to its Function2<…, Unit> slots.
 package M
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.*
+import androidx.compose.material3.DropdownMenuItem as dropdownMenuItem
+import androidx.compose.material3.MenuDefaults
+import androidx.compose.material3.MenuItemColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
-object d_2 {
+object AndroidMenu_androidKt {
     @JvmStatic @Composable
-    fun a(
+    fun DropdownMenuItem(
         t: ComposableLambda, o: () -> Any?, m: Modifier = Modifier, l: ComposableLambda? = null, r: ComposableLambda? = null,
         e: Boolean = true, c: MenuItemColors = MenuDefaults.itemColors(), p: PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
         s: MutableInteractionSource? = null
-    ) = DropdownMenuItem(t.c()!!, { o() }, m, l.c(), r.c(), e, c, p, s)
+    ) = dropdownMenuItem(t.c()!!, { o() }, m, l.c(), r.c(), e, c, p, s)
 
     private fun ComposableLambda?.c() = this as (@Composable () -> Unit)?
 }
