@@ -23,14 +23,14 @@ final class LeadingIconContent implements Function2<Composer, Integer, Unit> {
     final Modifier $modifier;
     final StyleItem $selectedItem;
 
-    LeadingIconContent(StyleItem styleItem, Modifier modifier) {
-        this.$selectedItem = styleItem;
+    LeadingIconContent(StyleItem selectedItem, Modifier modifier) {
+        this.$selectedItem = selectedItem;
         this.$modifier = modifier;
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer num) {
-        content(composer, num.intValue());
+    public Unit invoke(Composer composer, Integer changed) {
+        content(composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
@@ -40,8 +40,8 @@ final class LeadingIconContent implements Function2<Composer, Integer, Unit> {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1658372331, $changed, -1, "com.example.aipostcard.presentation.screen.generate.component.StylesDropdownMenu.<anonymous>.<anonymous> (StylesDropdownMenu.kt:91)");
             }
-            StyleItem styleItem = this.$selectedItem;
-            SingletonAsyncImageKt.AsyncImage(styleItem != null ? styleItem.getIcon() : null, null, this.$modifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null,
+            StyleItem selectedItem = this.$selectedItem;
+            SingletonAsyncImageKt.AsyncImage(selectedItem != null ? selectedItem.getIcon() : null, null, this.$modifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null,
                     composer, 1572912, 0, 4024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

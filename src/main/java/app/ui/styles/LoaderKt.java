@@ -61,47 +61,47 @@ public abstract class LoaderKt {
     }
 
     public static final void Loader(Modifier modifier, Composer composer, int changed) {
-        int i;
+        int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Composer $composer = composer.startRestartGroup(684207130);
+        Composer restartComposer = composer.startRestartGroup(684207130);
         // Bits 1-2 of changed hold the modifier's field. If the caller left it 0, it becomes 4
         // when composer.changed(modifier) is true and 2 otherwise.
         if ((changed & 6) == 0) {
-            i = ($composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         // The body is skipped only when bit 1 alone is set, bit 0 is clear and composer.getSkipping() is
         // true.
-        if ((i & 3) != 2 || !$composer.getSkipping()) {
+        if ((dirty & 3) != 2 || !restartComposer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(684207130, i, -1, "com.example.aipostcard.presentation.screen.generate.component.Loader (Loader.kt:31)");
+                ComposerKt.traceEventStart(684207130, dirty, -1, "com.example.aipostcard.presentation.screen.generate.component.Loader (Loader.kt:31)");
             }
-            LottieCompositionResult composition$delegate = RememberLottieCompositionKt.rememberLottieComposition(f2.LottieCompositionSpec.Asset.box(f2.LottieCompositionSpec.Asset.constructor("animation_loading.lottie")), null, null, null, null, null, $composer, 6, 62);
-            LottieAnimationState progress$delegate = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(getComposition(composition$delegate), true, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, $composer, 1572912, 956);
+            LottieCompositionResult composition$delegate = RememberLottieCompositionKt.rememberLottieComposition(f2.LottieCompositionSpec.Asset.box(f2.LottieCompositionSpec.Asset.constructor("animation_loading.lottie")), null, null, null, null, null, restartComposer, 6, 62);
+            LottieAnimationState progress$delegate = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(getComposition(composition$delegate), true, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, restartComposer, 1572912, 956);
             // Caption alpha pulses between 0.4 and 1.0
-            State alpha$delegate = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("", $composer, 6, 0), 0.4f, 1.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(500, 0, EasingKt.getLinearOutSlowInEasing(), 2, null), RepeatMode.Reverse, 0L, 4, null), "", $composer, InfiniteTransition.$stable | 0x61b0 | InfiniteRepeatableSpec.$stable << 9, 0);
+            State alpha$delegate = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("", restartComposer, 6, 0), 0.4f, 1.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(500, 0, EasingKt.getLinearOutSlowInEasing(), 2, null), RepeatMode.Reverse, 0L, 4, null), "", restartComposer, InfiniteTransition.$stable | 0x61b0 | InfiniteRepeatableSpec.$stable << 9, 0);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getCenterHorizontally(), $composer, 54);
-            boolean $dirty = false;
-            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b0.ComposedModifierKt.materializeModifier($composer, modifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getCenterHorizontally(), restartComposer, 54);
+            boolean progressChanged = false;
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = b0.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructorLambda$iv = node.getConstructor();
-            if ($composer.getApplier() == null) {
+            Function0 nodeFactory = node.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.startReusableNode();
+            restartComposer.startReusableNode();
             // One branch builds the node with the constructor from ComposeUiNode.Companion, and the
             // other calls useNode(). The Updater.set updates below run either way.
-            if ($composer.getInserting()) {
-                $composer.createNode(constructorLambda$iv);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                restartComposer.useNode();
             }
-            Composer updater = Updater.constructor($composer);
+            Composer updater = Updater.constructor(restartComposer);
             Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
             Updater.set(updater, locals, node.getSetResolvedCompositionLocals());
             Function2 keySetter = node.getSetCompositeKeyHash();
@@ -115,38 +115,37 @@ public abstract class LoaderKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             LottieComposition composition = getComposition(composition$delegate);
             // This group wraps the cached progress lambda and pairs with the endReplaceGroup() call below.
-            $composer.startReplaceGroup(832292965);
-            if ($composer.changed(progress$delegate)) {
-                $dirty = true;
+            restartComposer.startReplaceGroup(832292965);
+            if (restartComposer.changed(progress$delegate)) {
+                progressChanged = true;
             }
-            boolean z = $dirty;
-            Object value$iv = $composer.rememberedValue();
+            Object cachedProgress = restartComposer.rememberedValue();
             // The lambda is rebuilt only when composer.changed(progress$delegate) is true or nothing is
             // cached yet. It reads the delegate on every call, so it returns the current progress,
             // not a snapshot.
-            if (z || value$iv == Composer.Companion.getEmpty()) {
-                value$iv = (Function0) () -> readProgress(progress$delegate);
-                $composer.updateRememberedValue(value$iv);
+            if (progressChanged || cachedProgress == Composer.Companion.getEmpty()) {
+                cachedProgress = (Function0) () -> readProgress(progress$delegate);
+                restartComposer.updateRememberedValue(cachedProgress);
             }
-            Function0 progress = (Function0) value$iv;
-            $composer.endReplaceGroup();
+            Function0 progress = (Function0) cachedProgress;
+            restartComposer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            LottieAnimationKt.LottieAnimation(composition, progress, ColumnScope.weight(columnScope, SizeKt.heightIn(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null), alignment.getCenterVertically(), false, 2, null), 0.0f, DpKt.getDp(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
-            String loadingText = StringResources_androidKt.stringResource(w2.j_2.s, $composer, 0);
+            LottieAnimationKt.LottieAnimation(composition, progress, ColumnScope.weight(columnScope, SizeKt.heightIn(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null), alignment.getCenterVertically(), false, 2, null), 0.0f, DpKt.getDp(400), 1, null), 1.0f, false, 2, null), false, false, false, false, null, false, null, null, null, false, false, null, null, false, restartComposer, 0, 0, 131064);
+            String loadingText = StringResources_androidKt.stringResource(w2.j_2.s, restartComposer, 0);
             // The pulsing alpha is applied to the theme colour here, so the caption fades with it.
-            long textColor = Color.copy(M.MaterialTheme.INSTANCE.getColorScheme($composer, M.MaterialTheme.$stable).getOnSurfaceVariant(), getAlpha(alpha$delegate), 0.0f, 0.0f, 0.0f, 14, null);
+            long textColor = Color.copy(M.MaterialTheme.INSTANCE.getColorScheme(restartComposer, M.MaterialTheme.$stable).getOnSurfaceVariant(), getAlpha(alpha$delegate), 0.0f, 0.0f, 0.0f, 14, null);
             int textAlign = Q0.TextAlign.Companion.getCenter();
-            TextKt.Text(loadingText, PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.getDp(16)), textColor, 0L, null, null, null, 0L, null, Q0.TextAlign.box(textAlign), 0L, 0, true, 0, 0, null, null, $composer, 48, 384, 126456);
+            TextKt.Text(loadingText, PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.getDp(16)), textColor, 0L, null, null, null, 0L, null, Q0.TextAlign.box(textAlign), 0L, 0, true, 0, 0, null, null, restartComposer, 48, 384, 126456);
             // Closes the node opened by startReusableNode() above. The animation and the caption must stay between
             // the two calls.
-            $composer.endNode();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs Loader with the same modifier and changed; recomposeLoader sets bit 0
             // through RecomposeScopeImplKt.updateChangedFlags.

@@ -41,15 +41,15 @@ final class MenuItemRowContent implements Function2<Composer, Integer, Unit> {
     final StyleItem $item;
     final Modifier $modifier;
 
-    MenuItemRowContent(StyleItem styleItem, Modifier modifier, String str) {
-        this.$item = styleItem;
+    MenuItemRowContent(StyleItem item, Modifier modifier, String currentLanguage) {
+        this.$item = item;
         this.$modifier = modifier;
-        this.$currentLanguage = str;
+        this.$currentLanguage = currentLanguage;
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer num) {
-        content(composer, num.intValue());
+    public Unit invoke(Composer composer, Integer changed) {
+        content(composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
@@ -59,9 +59,9 @@ final class MenuItemRowContent implements Function2<Composer, Integer, Unit> {
                 ComposerKt.traceEventStart(1315406663, $changed, -1, "com.example.aipostcard.presentation.screen.generate.component.StylesDropdownMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StylesDropdownMenu.kt:116)");
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            final StyleItem styleItem = this.$item;
+            final StyleItem item = this.$item;
             Modifier modifier = this.$modifier;
-            String str = this.$currentLanguage;
+            String currentLanguage = this.$currentLanguage;
             Modifier.Companion companion = Modifier.Companion;
             // Row layout: icon followed by the localized title
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -69,7 +69,7 @@ final class MenuItemRowContent implements Function2<Composer, Integer, Unit> {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 factory$iv = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // Without an applier, composition fails fast before any node is touched.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -78,7 +78,7 @@ final class MenuItemRowContent implements Function2<Composer, Integer, Unit> {
             // On first composition a row node is created. Later passes reuse the existing node, so
             // the updates below must tolerate unchanged values.
             if (composer.getInserting()) {
-                composer.createNode(factory$iv);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -96,10 +96,10 @@ final class MenuItemRowContent implements Function2<Composer, Integer, Unit> {
             // alpha, applies only to the icon.
             Updater.set($this$Row, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            SingletonAsyncImageKt.AsyncImage(styleItem.getIcon(), null, modifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
+            SingletonAsyncImageKt.AsyncImage(item.getIcon(), null, modifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
             // Same "ru" rule as the field title, so the row text and the selected text always
             // match in language.
-            String title = Intrinsics.areEqual(str, "ru") ? styleItem.getTitleRu() : styleItem.getTitleEn();
+            String title = Intrinsics.areEqual(currentLanguage, "ru") ? item.getTitleRu() : item.getTitleEn();
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             // Closes the node opened by startReusableNode. Both must stay paired on every path

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
- * Menu body: one row per style, in list order. Choosing a row reports the item and then closes the
+ * Menu body: one row per style, in styles order. Choosing a row reports the item and then closes the
  * menu.
  */
 final class MenuItemsContent implements Function3<ColumnScope, Composer, Integer, Unit> {
@@ -37,26 +37,26 @@ final class MenuItemsContent implements Function3<ColumnScope, Composer, Integer
     final String $currentLanguage;
     final Modifier $modifier;
 
-    MenuItemsContent(List<StyleItem> list, Function1<StyleItem, Unit> function1, Modifier modifier, String str, MutableState<Boolean> mutableState) {
-        this.$styles = list;
-        this.$onItemSelected = function1;
+    MenuItemsContent(List<StyleItem> styles, Function1<StyleItem, Unit> onItemSelected, Modifier modifier, String currentLanguage, MutableState<Boolean> expanded) {
+        this.$styles = styles;
+        this.$onItemSelected = onItemSelected;
         this.$modifier = modifier;
-        this.$currentLanguage = str;
-        this.$expanded = mutableState;
+        this.$currentLanguage = currentLanguage;
+        this.$expanded = expanded;
     }
 
     /**
      * The callback runs before closing. If onItemSelected throws, the flag is never cleared.
      */
-    private static final Unit invoke$lambda$1$lambda$0(Function1 $onItemSelected, StyleItem $item, MutableState $expanded) {
+    private static final Unit selectItem(Function1 $onItemSelected, StyleItem $item, MutableState $expanded) {
         $onItemSelected.invoke($item);
         StylesDropdownMenuKt.access$setExpanded($expanded, false);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
-        content(columnScope, composer, num.intValue());
+    public Unit invoke(ColumnScope columnScope, Composer composer, Integer changed) {
+        content(columnScope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
@@ -67,29 +67,28 @@ final class MenuItemsContent implements Function3<ColumnScope, Composer, Integer
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-910203919, $changed, -1, "com.example.aipostcard.presentation.screen.generate.component.StylesDropdownMenu.<anonymous>.<anonymous> (StylesDropdownMenu.kt:113)");
             }
-            Iterable<StyleItem> $this$forEach$iv = this.$styles;
-            Function1<StyleItem, Unit> function1 = this.$onItemSelected;
+            Iterable<StyleItem> styles = this.$styles;
+            Function1<StyleItem, Unit> onItemSelected = this.$onItemSelected;
             Modifier modifier = this.$modifier;
-            String str = this.$currentLanguage;
-            MutableState<Boolean> mutableState = this.$expanded;
-            // An empty list draws no rows. Rows share one group key inside the loop, so remembered
+            String currentLanguage = this.$currentLanguage;
+            MutableState<Boolean> expanded = this.$expanded;
+            // An empty styles draws no rows. Rows share one group key inside the loop, so remembered
             // click lambdas are matched by position, not by item identity.
-            for (StyleItem item$iv : $this$forEach$iv) {
-                ComposableLambda content$iv2 = ComposableLambdaKt.rememberComposableLambda(1315406663, true, new MenuItemRowContent(item$iv, modifier, str), composer, 54);
+            for (StyleItem item : styles) {
+                ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(1315406663, true, new MenuItemRowContent(item, modifier, currentLanguage), composer, 54);
                 composer.startReplaceGroup(1886448803);
                 // The click lambda is rebuilt when the callback or the item at this position
                 // changes. expanded is left out because it is always the same remembered state
                 // object.
-                boolean invalid$iv = composer.changed(function1) | composer.changed(item$iv);
-                Object value$iv = composer.rememberedValue();
-                if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
-                    MutableState<Boolean> expandedState = mutableState;
-                    value$iv = (Function0) () -> invoke$lambda$1$lambda$0(function1, item$iv, expandedState);
-                    composer.updateRememberedValue(value$iv);
+                boolean clickStale = composer.changed(onItemSelected) | composer.changed(item);
+                Object cachedClick = composer.rememberedValue();
+                if (clickStale || cachedClick == Composer.Companion.getEmpty()) {
+                    cachedClick = (Function0) () -> selectItem(onItemSelected, item, expanded);
+                    composer.updateRememberedValue(cachedClick);
                 }
-                Function0 onClick$iv = (Function0) value$iv;
+                Function0 onClick = (Function0) cachedClick;
                 composer.endReplaceGroup();
-                AndroidMenu_androidKt.DropdownMenuItem(content$iv2, onClick$iv, null, null, null, false, null, ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer, 6, 380);
+                AndroidMenu_androidKt.DropdownMenuItem(rowContent, onClick, null, null, null, false, null, ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer, 6, 380);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -62,73 +62,72 @@ public abstract class QueryTextFieldKt {
      * that order, as defaulted.
      */
     public static final void QueryTextField(String value, Function1 onQueryChange, boolean enabled, Boolean isError, int labelId, int maxLength, Composer composer, int changed, int defaultFlags) {
-        int i;
-        int i2;
-        int $dirty;
+        int dirty;
+        int dirtyAll;
+        int dirtyWithIsError;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
-        Composer $composer = composer.startRestartGroup(-703002891);
+        Composer restartComposer = composer.startRestartGroup(-703002891);
         if ((defaultFlags & 1) != 0) {
-            i = changed | 6;
+            dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            i = changed | ($composer.changed(value) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(value) ? 4 : 2);
         } else {
-            i = changed;
+            dirty = changed;
         }
-        int default$iv = defaultFlags & 2;
-        if (default$iv != 0) {
-            i |= 48;
+        int onQueryChangeDefault = defaultFlags & 2;
+        if (onQueryChangeDefault != 0) {
+            dirty |= 48;
         } else if ((changed & 48) == 0) {
-            i |= $composer.changedInstance(onQueryChange) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onQueryChange) ? 32 : 16;
         }
-        int default$iv2 = defaultFlags & 4;
-        if (default$iv2 != 0) {
-            i |= 384;
+        int enabledDefault = defaultFlags & 4;
+        if (enabledDefault != 0) {
+            dirty |= 384;
         } else if ((changed & 384) == 0) {
-            i |= $composer.changed(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
-        int default$iv3 = defaultFlags & 8;
-        if (default$iv3 != 0) {
-            $dirty = i | 3072;
+        int isErrorDefault = defaultFlags & 8;
+        if (isErrorDefault != 0) {
+            dirtyWithIsError = dirty | 3072;
         } else if ((changed & 3072) == 0) {
-            int i3 = i;
-            boolean z = false;
-            if ($composer.changed(isError) == true) {
-                z = true;
+            boolean isErrorChanged = false;
+            if (restartComposer.changed(isError) == true) {
+                isErrorChanged = true;
             }
-            $dirty = i3 | (z ? 2048 : 1024);
+            dirtyWithIsError = dirty | (isErrorChanged ? 2048 : 1024);
         } else {
-            $dirty = i;
+            dirtyWithIsError = dirty;
         }
-        int default$iv4 = defaultFlags & 16;
-        if (default$iv4 != 0) {
-            i2 = $dirty | 24576;
+        int labelIdDefault = defaultFlags & 16;
+        if (labelIdDefault != 0) {
+            dirtyAll = dirtyWithIsError | 24576;
         } else if ((changed & 24576) == 0) {
-            i2 = $dirty | ($composer.changed(labelId) ? 16384 : 8192);
+            dirtyAll = dirtyWithIsError | (restartComposer.changed(labelId) ? 16384 : 8192);
         } else {
-            i2 = $dirty;
+            dirtyAll = dirtyWithIsError;
         }
-        int default$iv5 = defaultFlags & 32;
-        if (default$iv5 != 0) {
-            i2 |= 196608;
+        int maxLengthDefault = defaultFlags & 32;
+        if (maxLengthDefault != 0) {
+            dirtyAll |= 196608;
         } else if ((196608 & changed) == 0) {
-            i2 |= $composer.changed(maxLength) ? 131072 : 65536;
+            dirtyAll |= restartComposer.changed(maxLength) ? 131072 : 65536;
         }
         // 74899 keeps bit 0 plus the lowest bit of each field. 74898 is 2+16+128+1024+8192+65536
         // with bit 0 clear. The body is skipped only when every field holds its lower value and
         // composer.getSkipping() is true.
-        if ((i2 & 74899) != 74898 || !$composer.getSkipping()) {
+        if ((dirtyAll & 74899) != 74898 || !restartComposer.getSkipping()) {
             // Defaults are applied only when the body runs; the skip branch hands the caller's own
             // arguments to the restart lambda.
-            if (default$iv3 != 0) {
+            if (isErrorDefault != 0) {
                 isError = null;
             }
             // A defaulted maxLength becomes 1000, which is also the counter's denominator.
-            if (default$iv5 != 0) {
+            if (maxLengthDefault != 0) {
                 maxLength = 1000;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-703002891, i2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField (QueryTextField.kt:32)");
+                ComposerKt.traceEventStart(-703002891, dirtyAll, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField (QueryTextField.kt:32)");
             }
             // A null isError shows no error.
             boolean isErrorState = isError != null ? isError.booleanValue() : false;
@@ -137,71 +136,71 @@ public abstract class QueryTextFieldKt {
             Color.Companion colorCompanion = Color.Companion;
             TextFieldColors colors = defaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colorCompanion.getTransparent(), colorCompanion.getTransparent(), colorCompanion.getTransparent(), colorCompanion.getTransparent(), 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    $composer, 0, 28080, 0, 0, 3072, 2147452927, 4095);
+                    restartComposer, 0, 28080, 0, 0, 3072, 2147452927, 4095);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(16));
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, L0.ImeAction.Companion.getDone(), null, null, null, 119, null);
-            $composer.startReplaceGroup(1815285627);
+            restartComposer.startReplaceGroup(1815285627);
             // The filter lambda is rebuilt when onQueryChange's field is 32, maxLength's is
             // 131072, or nothing is cached. Otherwise a stale limit or callback would stay in use.
-            boolean local$iv$iv = (i2 & 112) == 32 | (i2 & 458752) == 131072;
-            Object value$iv = $composer.rememberedValue();
-            if (local$iv$iv || value$iv == Composer.Companion.getEmpty()) {
+            boolean filterStale = (dirtyAll & 112) == 32 | (dirtyAll & 458752) == 131072;
+            Object cachedFilter = restartComposer.rememberedValue();
+            if (filterStale || cachedFilter == Composer.Companion.getEmpty()) {
                 // This copy is needed because maxLength is reassigned above and the lambda cannot
                 // capture it directly.
                 int limit = maxLength;
-                value$iv = (Function1) query -> onQueryInput(limit, onQueryChange, (String) query);
-                $composer.updateRememberedValue(value$iv);
+                cachedFilter = (Function1) query -> onQueryInput(limit, onQueryChange, (String) query);
+                restartComposer.updateRememberedValue(cachedFilter);
             }
-            Function1 onValueChange = (Function1) value$iv;
-            $composer.endReplaceGroup();
+            Function1 onValueChange = (Function1) cachedFilter;
+            restartComposer.endReplaceGroup();
             ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(-953090663, true, new Function2() {
-                public final void drawLabel(Composer composer2, int changed2) {
-                    if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
+                public final void drawLabel(Composer slotComposer, int slotChanged) {
+                    if ((slotChanged & 3) != 2 || !slotComposer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-953090663, changed2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:40)");
+                            ComposerKt.traceEventStart(-953090663, slotChanged, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:40)");
                         }
-                        TextKt.Text(StringResources_androidKt.stringResource(labelId, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, Q0.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                        TextKt.Text(StringResources_androidKt.stringResource(labelId, slotComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, Q0.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, slotComposer, 0, 3120, 120830);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;
                         }
                         return;
                     }
-                    composer2.skipToGroupEnd();
+                    slotComposer.skipToGroupEnd();
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    drawLabel((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    drawLabel((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
-            }, $composer, 54);
+            }, restartComposer, 54);
             ComposableLambda clearButton = ComposableLambdaKt.rememberComposableLambda(-161999588, true, new Function2() {
                 private static final Unit clearQuery(Function1 callback) {
                     callback.invoke("");
                     return Unit.INSTANCE;
                 }
 
-                public final void drawClearButton(Composer composer2, int changed2) {
-                    if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
+                public final void drawClearButton(Composer slotComposer, int slotChanged) {
+                    if ((slotChanged & 3) != 2 || !slotComposer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-161999588, changed2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:63)");
+                            ComposerKt.traceEventStart(-161999588, slotChanged, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:63)");
                         }
                         // The clear button appears only while the field has text.
                         if (value.length() > 0) {
-                            composer2.startReplaceGroup(1050989984);
-                            boolean dirty1$iv = composer2.changed(onQueryChange);
+                            slotComposer.startReplaceGroup(1050989984);
+                            boolean callbackChanged = slotComposer.changed(onQueryChange);
                             Function1 callback = onQueryChange;
-                            Object value$iv2 = composer2.rememberedValue();
-                            if (dirty1$iv || value$iv2 == Composer.Companion.getEmpty()) {
+                            Object cachedClear = slotComposer.rememberedValue();
+                            if (callbackChanged || cachedClear == Composer.Companion.getEmpty()) {
                                 // Clearing calls onQueryChange directly with "", bypassing
                                 // limitQuery.
-                                value$iv2 = (Function0) () -> clearQuery(callback);
-                                composer2.updateRememberedValue(value$iv2);
+                                cachedClear = (Function0) () -> clearQuery(callback);
+                                slotComposer.updateRememberedValue(cachedClear);
                             }
-                            Function0 onClick = (Function0) value$iv2;
-                            composer2.endReplaceGroup();
-                            IconButtonKt.IconButton(onClick, null, enabled, null, null, QueryTextFieldSingletons.INSTANCE.getLambda1(), composer2, 196608, 26);
+                            Function0 onClick = (Function0) cachedClear;
+                            slotComposer.endReplaceGroup();
+                            IconButtonKt.IconButton(onClick, null, enabled, null, null, QueryTextFieldSingletons.INSTANCE.getClearIcon(), slotComposer, 196608, 26);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -209,50 +208,50 @@ public abstract class QueryTextFieldKt {
                         }
                         return;
                     }
-                    composer2.skipToGroupEnd();
+                    slotComposer.skipToGroupEnd();
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    drawClearButton((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    drawClearButton((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
-            }, $composer, 54);
+            }, restartComposer, 54);
             // Same copy as limit, for the counter lambda, since maxLength is reassigned.
             int maxLengthValue = maxLength;
             // Character counter shown under the field
             ComposableLambda supportingText = ComposableLambdaKt.rememberComposableLambda(-261563028, true, new Function2() {
-                public final void drawSupportingText(Composer composer2, int changed2) {
-                    if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
+                public final void drawSupportingText(Composer slotComposer, int slotChanged) {
+                    if ((slotChanged & 3) != 2 || !slotComposer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-261563028, changed2, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:55)");
+                            ComposerKt.traceEventStart(-261563028, slotChanged, -1, "com.example.aipostcard.presentation.screen.generate.component.QueryTextField.<anonymous> (QueryTextField.kt:55)");
                         }
                         // Counts chars the same way limitQuery does; 12 chars with the default
                         // limit reads "12 / 1000".
-                        TextKt.Text(value.length() + " / " + maxLengthValue, SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getSecondary(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getEnd()), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+                        TextKt.Text(value.length() + " / " + maxLengthValue, SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), MaterialTheme.INSTANCE.getColorScheme(slotComposer, MaterialTheme.$stable).getSecondary(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getEnd()), 0L, 0, false, 0, 0, null, null, slotComposer, 48, 0, 130552);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;
                         }
                         return;
                     }
-                    composer2.skipToGroupEnd();
+                    slotComposer.skipToGroupEnd();
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    drawSupportingText((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    drawSupportingText((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
-            }, $composer, 54);
-            TextFieldKt.TextField(value, onValueChange, modifier, enabled, false, null, placeholder, null, null, clearButton, null, null, supportingText, isErrorState, null, keyboardOptions, null, true, 0, 0, null, shape, colors, $composer, (i2 & 0xe) | 0x30180180 | ((i2 << 3) & 0x1c00), 12779904, 0, 1920432);
+            }, restartComposer, 54);
+            TextFieldKt.TextField(value, onValueChange, modifier, enabled, false, null, placeholder, null, null, clearButton, null, null, supportingText, isErrorState, null, keyboardOptions, null, true, 0, 0, null, shape, colors, restartComposer, (dirtyAll & 0xe) | 0x30180180 | ((dirtyAll << 3) & 0x1c00), 12779904, 0, 1920432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // These copies hold isError and maxLength after any default was applied. defaultFlags
             // passes through unchanged, so a restart applies the same defaults again.

@@ -248,8 +248,8 @@ public abstract class StylesDropdownMenuKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1, Object o2) {
-                    content((M.ExposedDropdownMenuBoxScope) o, (Composer) o1, ((Number) o2).intValue());
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    content((M.ExposedDropdownMenuBoxScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 3504, 0);

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function4;
 public final class StylesDropdownMenuSingletons {
     public static final StylesDropdownMenuSingletons INSTANCE = new StylesDropdownMenuSingletons();
 
-    private static Function4 lambda1 = ComposableLambdaKt.composableLambdaInstance(623187353, false, StylesDropdownMenuLambda1.INSTANCE);
+    private static Function4 arrowContent = ComposableLambdaKt.composableLambdaInstance(623187353, false, ArrowIconContent.INSTANCE);
 
     public final Function4 getArrowContent() {
-        return lambda1;
+        return arrowContent;
     }
 }

@@ -24,22 +24,22 @@ import kotlin.jvm.internal.Intrinsics;
 final class TrailingArrowContent implements Function2<Composer, Integer, Unit> {
     final MutableState<Boolean> $expanded;
 
-    TrailingArrowContent(MutableState<Boolean> mutableState) {
-        this.$expanded = mutableState;
+    TrailingArrowContent(MutableState<Boolean> expanded) {
+        this.$expanded = expanded;
     }
 
     /**
      * One enter/exit pair serves both directions. It captures nothing, so it is remembered once
      * below with no keys.
      */
-    private static final ContentTransform invoke$lambda$0(AnimatedContentTransitionScope $this$AnimatedContent) {
+    private static final ContentTransform crossfade(AnimatedContentTransitionScope $this$AnimatedContent) {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(null, 0.0F, 3, null), EnterExitTransitionKt.fadeOut(null, 0.0F, 3, null));
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer num) {
-        content(composer, num.intValue());
+    public Unit invoke(Composer composer, Integer changed) {
+        content(composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
@@ -50,12 +50,12 @@ final class TrailingArrowContent implements Function2<Composer, Integer, Unit> {
             }
             Boolean isExpanded = StylesDropdownMenuKt.access$isExpanded($expanded);
             composer.startReplaceGroup(-2125678182);
-            Object firstArgument$iv$iv = composer.rememberedValue();
-            if (firstArgument$iv$iv == Composer.Companion.getEmpty()) {
-                firstArgument$iv$iv = (Function1) scope -> invoke$lambda$0((AnimatedContentTransitionScope) scope);
-                composer.updateRememberedValue(firstArgument$iv$iv);
+            Object cachedTransition = composer.rememberedValue();
+            if (cachedTransition == Composer.Companion.getEmpty()) {
+                cachedTransition = (Function1) scope -> crossfade((AnimatedContentTransitionScope) scope);
+                composer.updateRememberedValue(cachedTransition);
             }
-            Function1 transitionSpec = (Function1) firstArgument$iv$iv;
+            Function1 transitionSpec = (Function1) cachedTransition;
             composer.endReplaceGroup();
             // The arrow drawing is a shared singleton lambda. Only the boolean target changes
             // between states.

@@ -22,8 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-final class StylesDropdownMenuLambda1 implements Function4 {
-    public static final StylesDropdownMenuLambda1 INSTANCE = new StylesDropdownMenuLambda1();
+final class ArrowIconContent implements Function4 {
+    public static final ArrowIconContent INSTANCE = new ArrowIconContent();
 
     /**
      * There is no check on changed, so the icon is drawn on every call.
@@ -41,9 +41,9 @@ final class StylesDropdownMenuLambda1 implements Function4 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         // Unboxing throws if the selection flag arrives as null.
-        drawStyleIcon((AnimatedContentScope) o, (Boolean) o1, (Composer) o2, ((Number) o3).intValue());
+        drawStyleIcon((AnimatedContentScope) scopeArg, (Boolean) targetArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ import w2.j_2;
 /**
  * Holds no state, so the single INSTANCE serves every caller.
  */
-final class QueryTextFieldLambda1 implements Function2 {
-    public static final QueryTextFieldLambda1 INSTANCE = new QueryTextFieldLambda1();
+final class ClearIconContent implements Function2 {
+    public static final ClearIconContent INSTANCE = new ClearIconContent();
 
     public final void drawIcon(Composer composer, int changed) {
         // Draws unless the low two bits of changed equal 2 and composer.getSkipping() is true; in that case
@@ -39,9 +39,9 @@ final class QueryTextFieldLambda1 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        // o1 must be a Number; a null here throws.
-        drawIcon((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composerArg, Object changedArg) {
+        // changedArg must be a Number; a null here throws.
+        drawIcon((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }
