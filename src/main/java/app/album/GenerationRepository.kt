@@ -8,7 +8,7 @@ import mapper.GenerationMapper
 import mapper.ModelMapper
 import model.ErrorType
 import model.GeneratedImage
-import app.model.StyleItem as GenerationModel
+import app.model.StyleItem
 import result.OperationResult
 import com.google.gson.Gson
 import com.sobolevkir.aipostcard.data.network.dto.GenerateParamsRequest
@@ -110,7 +110,7 @@ class GenerationRepository(
         emit(OperationResult.Loading)
     }.flowOn(Dispatchers.IO)
 
-    override fun observeModels(): Flow<OperationResult<List<GenerationModel>>> = flow {
+    override fun observeModels(): Flow<OperationResult<List<StyleItem>>> = flow {
         when (val response = errorHandler.safeCall { apiService.getModelsResponse() }) {
             is OperationResult.Success -> {
                 val models = ModelMapper.mapModels(response.data)

@@ -20,8 +20,8 @@ import network.ApiService
 import network.ErrorHandler
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import app.album.AlbumRepository as AlbumStore
-import app.repository.AlbumRepository as FileStore
+import app.album.AlbumRepository
+import app.repository.AlbumRepository as FileManager
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -49,14 +49,14 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun mediaCache(@ApplicationContext context: Context): FileStore = MediaCache(context)
+    fun mediaCache(@ApplicationContext context: Context): FileManager = MediaCache(context)
 
     @Provides
     @Singleton
-    fun albumStore(dao: AlbumDao, files: FileStore): AlbumStore = AlbumRepositoryImpl(dao, files)
+    fun albumStore(dao: AlbumDao, files: FileManager): AlbumRepository = AlbumRepositoryImpl(dao, files)
 
     @Provides
     @Singleton
-    fun imageGenerator(api: ApiService, files: FileStore, gson: Gson): ImageGenerator =
+    fun imageGenerator(api: ApiService, files: FileManager, gson: Gson): ImageGenerator =
         GenerationRepository(api, ErrorHandler(), files, gson)
 }

@@ -12,7 +12,7 @@ import app.styles.domain.GetStylesUseCase
 import app.styles.domain.SaveToDeviceGalleryUseCase
 import app.styles.domain.ShareImageUseCase
 import model.GeneratedImage
-import navigation.NavigationEvent as Screen
+import navigation.NavigationEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -117,7 +117,7 @@ class GenerateViewModel @Inject constructor(
                         // Navigation, the success message and hiding details happen only after a
                         // successful add.
                         if(!added){ emitMessage(R.string.album_add_failed); return@launch }
-                        eventBus.emit(GenerateUiEffect.Navigate(Screen.Album))
+                        eventBus.emit(GenerateUiEffect.Navigate(NavigationEvent.Album))
                         emitMessage(R.string.added_to_album)
                         mutableState.update { it.copy(isDetailsVisible = false) }
                     }
