@@ -177,16 +177,14 @@ public abstract class StylesDropdownMenuKt {
                         // With no selection the title stays null, and the string resource below is
                         // shown in its place.
                         if (Intrinsics.areEqual(currentLanguage, "ru")) {
-                            StyleItem style = shownStyle;
-                            if (style != null) {
-                                selectedTitle = style.getTitleRu();
+                            if (shownStyle != null) {
+                                selectedTitle = shownStyle.getTitleRu();
                             } else {
                                 selectedTitle = null;
                             }
                         } else {
-                            StyleItem style = shownStyle;
-                            if (style != null) {
-                                selectedTitle = style.getTitleEn();
+                            if (shownStyle != null) {
+                                selectedTitle = shownStyle.getTitleEn();
                             } else {
                                 selectedTitle = null;
                             }
@@ -224,11 +222,10 @@ public abstract class StylesDropdownMenuKt {
                         // The menu is shown only while enabled and there is something to choose
                         boolean menuExpanded = StylesDropdownMenuKt.access$isExpanded(expanded) && enabled && !styles.isEmpty();
                         boxComposer.startReplaceGroup(448400428);
-                        MutableState expandedState = expanded;
                         Object dismiss = boxComposer.rememberedValue();
                         if (dismiss == boxCompanion.getEmpty()) {
                             // Dismissing only clears the flag. onItemSelected is not called.
-                            dismiss = (Function0) () -> collapse(expandedState);
+                            dismiss = (Function0) () -> collapse(expanded);
                             boxComposer.updateRememberedValue(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
@@ -268,12 +265,11 @@ public abstract class StylesDropdownMenuKt {
     }
 
     /**
-     * The cast and unboxing rely on the state only ever holding non-null Booleans. It starts as
+     * The unboxing relies on the state only ever holding non-null Booleans. It starts as
      * FALSE and is written only through Boolean.valueOf.
      */
     private static final boolean isExpanded(MutableState<Boolean> $expanded) {
-        Boolean boxBoolean = (Boolean) $expanded.getValue();
-        return boxBoolean.booleanValue();
+        return $expanded.getValue();
     }
 
     private static final void setExpanded(MutableState<Boolean> $expanded, boolean value) {
