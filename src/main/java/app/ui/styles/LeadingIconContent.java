@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function2;
  * selected, using the shared modifier so it dims with the field.
  */
 final class LeadingIconContent implements Function2<Composer, Integer, Unit> {
-    final Modifier $modifier;
-    final StyleItem $selectedItem;
+    final Modifier modifier;
+    final StyleItem selectedItem;
 
     LeadingIconContent(StyleItem selectedItem, Modifier modifier) {
-        this.$selectedItem = selectedItem;
-        this.$modifier = modifier;
+        this.selectedItem = selectedItem;
+        this.modifier = modifier;
     }
 
     @Override
@@ -40,8 +40,7 @@ final class LeadingIconContent implements Function2<Composer, Integer, Unit> {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1658372331, $changed, -1, "com.example.aipostcard.presentation.screen.generate.component.StylesDropdownMenu.<anonymous>.<anonymous> (StylesDropdownMenu.kt:91)");
             }
-            StyleItem selectedItem = this.$selectedItem;
-            SingletonAsyncImageKt.AsyncImage(selectedItem != null ? selectedItem.getIcon() : null, null, this.$modifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null,
+            SingletonAsyncImageKt.AsyncImage(selectedItem != null ? selectedItem.getIcon() : null, null, this.modifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null,
                     composer, 1572912, 0, 4024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

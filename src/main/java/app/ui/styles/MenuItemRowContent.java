@@ -37,14 +37,14 @@ import androidx.compose.ui.node.ComposeUiNode;
  * titles are called on it directly.
  */
 final class MenuItemRowContent implements Function2<Composer, Integer, Unit> {
-    final String $currentLanguage;
-    final StyleItem $item;
-    final Modifier $modifier;
+    final String currentLanguage;
+    final StyleItem item;
+    final Modifier modifier;
 
     MenuItemRowContent(StyleItem item, Modifier modifier, String currentLanguage) {
-        this.$item = item;
-        this.$modifier = modifier;
-        this.$currentLanguage = currentLanguage;
+        this.item = item;
+        this.modifier = modifier;
+        this.currentLanguage = currentLanguage;
     }
 
     @Override
@@ -59,9 +59,6 @@ final class MenuItemRowContent implements Function2<Composer, Integer, Unit> {
                 ComposerKt.traceEventStart(1315406663, $changed, -1, "com.example.aipostcard.presentation.screen.generate.component.StylesDropdownMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StylesDropdownMenu.kt:116)");
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            final StyleItem item = this.$item;
-            Modifier modifier = this.$modifier;
-            String currentLanguage = this.$currentLanguage;
             Modifier.Companion companion = Modifier.Companion;
             // Row layout: icon followed by the localized title
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);

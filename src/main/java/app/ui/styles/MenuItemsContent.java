@@ -31,26 +31,26 @@ import androidx.compose.foundation.layout.ColumnScope;
  * menu.
  */
 final class MenuItemsContent implements Function3<ColumnScope, Composer, Integer, Unit> {
-    final MutableState<Boolean> $expanded;
-    final Function1<StyleItem, Unit> $onItemSelected;
-    final List<StyleItem> $styles;
-    final String $currentLanguage;
-    final Modifier $modifier;
+    final MutableState<Boolean> expanded;
+    final Function1<StyleItem, Unit> onItemSelected;
+    final List<StyleItem> styles;
+    final String currentLanguage;
+    final Modifier modifier;
 
     MenuItemsContent(List<StyleItem> styles, Function1<StyleItem, Unit> onItemSelected, Modifier modifier, String currentLanguage, MutableState<Boolean> expanded) {
-        this.$styles = styles;
-        this.$onItemSelected = onItemSelected;
-        this.$modifier = modifier;
-        this.$currentLanguage = currentLanguage;
-        this.$expanded = expanded;
+        this.styles = styles;
+        this.onItemSelected = onItemSelected;
+        this.modifier = modifier;
+        this.currentLanguage = currentLanguage;
+        this.expanded = expanded;
     }
 
     /**
      * The callback runs before closing. If onItemSelected throws, the flag is never cleared.
      */
-    private static final Unit selectItem(Function1 $onItemSelected, StyleItem $item, MutableState $expanded) {
-        $onItemSelected.invoke($item);
-        StylesDropdownMenuKt.access$setExpanded($expanded, false);
+    private static final Unit selectItem(Function1 onItemSelected, StyleItem item, MutableState expanded) {
+        onItemSelected.invoke(item);
+        StylesDropdownMenuKt.writeExpanded(expanded, false);
         return Unit.INSTANCE;
     }
 
@@ -67,11 +67,6 @@ final class MenuItemsContent implements Function3<ColumnScope, Composer, Integer
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-910203919, $changed, -1, "com.example.aipostcard.presentation.screen.generate.component.StylesDropdownMenu.<anonymous>.<anonymous> (StylesDropdownMenu.kt:113)");
             }
-            Iterable<StyleItem> styles = this.$styles;
-            Function1<StyleItem, Unit> onItemSelected = this.$onItemSelected;
-            Modifier modifier = this.$modifier;
-            String currentLanguage = this.$currentLanguage;
-            MutableState<Boolean> expanded = this.$expanded;
             // An empty styles draws no rows. Rows share one group key inside the loop, so remembered
             // click lambdas are matched by position, not by item identity.
             for (StyleItem item : styles) {

@@ -155,7 +155,7 @@ public abstract class StylesDropdownMenuKt {
                 }
 
                 private static final Unit collapse(MutableState expandedState) {
-                    StylesDropdownMenuKt.access$setExpanded(expandedState, false);
+                    StylesDropdownMenuKt.writeExpanded(expandedState, false);
                     return Unit.INSTANCE;
                 }
 
@@ -220,7 +220,7 @@ public abstract class StylesDropdownMenuKt {
                                 ComposableLambdaKt.rememberComposableLambda(-1580251242, true, new TrailingArrowContent(expanded), boxComposer, 54), null, null, null, false, null, null,
                                 null, false, 0, 0, null, fieldShape, colors, boxComposer, 905994288, 0, 0, 2096352);
                         // The menu is shown only while enabled and there is something to choose
-                        boolean menuExpanded = StylesDropdownMenuKt.access$isExpanded(expanded) && enabled && !styles.isEmpty();
+                        boolean menuExpanded = StylesDropdownMenuKt.readExpanded(expanded) && enabled && !styles.isEmpty();
                         boxComposer.startReplaceGroup(448400428);
                         Object dismiss = boxComposer.rememberedValue();
                         if (dismiss == boxCompanion.getEmpty()) {
@@ -268,12 +268,12 @@ public abstract class StylesDropdownMenuKt {
      * The unboxing relies on the state only ever holding non-null Booleans. It starts as
      * FALSE and is written only through Boolean.valueOf.
      */
-    private static final boolean isExpanded(MutableState<Boolean> $expanded) {
-        return $expanded.getValue();
+    private static final boolean isExpanded(MutableState<Boolean> expanded) {
+        return expanded.getValue();
     }
 
-    private static final void setExpanded(MutableState<Boolean> $expanded, boolean value) {
-        $expanded.setValue(Boolean.valueOf(value));
+    private static final void setExpanded(MutableState<Boolean> expanded, boolean value) {
+        expanded.setValue(Boolean.valueOf(value));
     }
 
     private static final Unit updateExpanded(MutableState expanded, boolean value) {
@@ -290,11 +290,11 @@ public abstract class StylesDropdownMenuKt {
     /**
      * Package-visible so the separate content classes can reach the private accessors.
      */
-    public static final boolean access$isExpanded(MutableState expanded) {
+    public static final boolean readExpanded(MutableState expanded) {
         return isExpanded(expanded);
     }
 
-    public static final void access$setExpanded(MutableState expanded, boolean value) {
+    public static final void writeExpanded(MutableState expanded, boolean value) {
         setExpanded(expanded, value);
     }
 }

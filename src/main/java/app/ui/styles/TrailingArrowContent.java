@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
  * hidden because the component is disabled or the list is empty.
  */
 final class TrailingArrowContent implements Function2<Composer, Integer, Unit> {
-    final MutableState<Boolean> $expanded;
+    final MutableState<Boolean> expanded;
 
     TrailingArrowContent(MutableState<Boolean> expanded) {
-        this.$expanded = expanded;
+        this.expanded = expanded;
     }
 
     /**
@@ -48,7 +48,7 @@ final class TrailingArrowContent implements Function2<Composer, Integer, Unit> {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1580251242, $changed, -1, "com.example.aipostcard.presentation.screen.generate.component.StylesDropdownMenu.<anonymous>.<anonymous> (StylesDropdownMenu.kt:78)");
             }
-            Boolean isExpanded = StylesDropdownMenuKt.access$isExpanded($expanded);
+            Boolean isExpanded = StylesDropdownMenuKt.readExpanded(expanded);
             composer.startReplaceGroup(-2125678182);
             Object cachedTransition = composer.rememberedValue();
             if (cachedTransition == Composer.Companion.getEmpty()) {
