@@ -28,13 +28,13 @@ final class ArrowIconContent implements Function4 {
     /**
      * There is no check on changed, so the icon is drawn on every call.
      */
-    public final void drawStyleIcon(AnimatedContentScope $this$AnimatedContent, boolean isSelected, Composer composer, int changed) {
+    public final void drawStyleIcon(AnimatedContentScope $this$AnimatedContent, boolean isExpanded, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(623187353, changed, -1, "com.example.aipostcard.presentation.screen.generate.component.ComposableSingletons$StylesDropdownMenuKt.lambda-1.<anonymous> (StylesDropdownMenu.kt:83)");
         }
-        // A selected item gets the ArrowDropUp icon and any other the ArrowDropDown icon; both are 32 in size.
-        IconKt.Icon(isSelected ? ArrowDropUpKt.getArrowDropUp(Icons.Filled.INSTANCE) : ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, DpKt.getDp(32)), 0L, composer, 432, 8);
+        // An open menu shows the ArrowDropUp icon and a closed one the ArrowDropDown icon; both are 32 in size.
+        IconKt.Icon(isExpanded ? ArrowDropUpKt.getArrowDropUp(Icons.Filled.INSTANCE) : ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, DpKt.getDp(32)), 0L, composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
