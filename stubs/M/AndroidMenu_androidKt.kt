@@ -17,7 +17,7 @@ object AndroidMenu_androidKt {
         t: ComposableLambda, o: () -> Any?, m: Modifier = Modifier, l: ComposableLambda? = null, r: ComposableLambda? = null,
         e: Boolean = true, c: MenuItemColors = MenuDefaults.itemColors(), p: PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
         s: MutableInteractionSource? = null
-    ) = dropdownMenuItem(t.c()!!, { o() }, m, l.c(), r.c(), e, c, p, s)
+    ) = dropdownMenuItem(t.asContent()!!, { o() }, m, l.asContent(), r.asContent(), e, c, p, s)
 
-    private fun ComposableLambda?.c() = this as (@Composable () -> Unit)?
+    private fun ComposableLambda?.asContent() = this as (@Composable () -> Unit)?
 }

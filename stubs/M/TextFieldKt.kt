@@ -24,9 +24,9 @@ object TextFieldKt {
         ka: KeyboardActions = KeyboardActions.Default, sl: Boolean = false, mx: Int = if (sl) 1 else Int.MAX_VALUE,
         mn: Int = 1, src: MutableInteractionSource? = null, s: Shape, c: TextFieldColors
     ) = textField(
-        v, { o(it) }, m, e, ro, ts, l.c(), p.c(), li.c(), ti.c(), pr.c(), su.c(), st.c(), er, vt,
+        v, { o(it) }, m, e, ro, ts, l.asContent(), p.asContent(), li.asContent(), ti.asContent(), pr.asContent(), su.asContent(), st.asContent(), er, vt,
         ko?.r ?: KeyboardOptions.Default, ka, sl, mx, mn, src, s, c
     )
 
-    private fun ComposableLambda?.c() = this as (@Composable () -> Unit)?
+    private fun ComposableLambda?.asContent() = this as (@Composable () -> Unit)?
 }
