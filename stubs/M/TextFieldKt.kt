@@ -24,7 +24,8 @@ object TextFieldKt {
         ka: KeyboardActions = KeyboardActions.Default, sl: Boolean = false, mx: Int = if (sl) 1 else Int.MAX_VALUE,
         mn: Int = 1, src: MutableInteractionSource? = null, s: Shape, c: TextFieldColors
     ) = textField(
-        v, { o(it) }, m, e, ro, ts, l.asContent(), p.asContent(), li.asContent(), ti.asContent(), pr.asContent(), su.asContent(), st.asContent(), er, vt,
+        v, { o(it) }, m, e, ro, ts, l.asContent(), p.asContent(), li.asContent(), ti.asContent(), pr.asContent(),
+        su.asContent(), st.asContent(), er, vt,
         ko?.r ?: KeyboardOptions.Default, ka, sl, mx, mn, src, s, c
     )
 
